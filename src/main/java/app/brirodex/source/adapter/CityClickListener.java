@@ -1,0 +1,39 @@
+package app.brirodex.source.adapter;
+
+import android.view.View;
+
+import com.cyberix.model.responses.Value;
+import com.cyberix.shipper.ui.home.truckTransportation.sourceLocation.sourceSearch.SourceSearchDialogFragment;
+
+import app.shipper.truck.coroutines.TruckTransportationViewModel;
+
+import v.q.c.Intrinsics;
+
+public final class CityClickListener implements View.OnClickListener {
+
+    public final Value city;
+
+    public final SourceSearchDialogFragment dialog;
+
+    public final TruckTransportationViewModel viewModel;
+
+    public CityClickListener(TruckTransportationViewModel truckTransportationViewModel, Value value, SourceSearchDialogFragment sourceSearchDialogFragment) {
+        this.viewModel = truckTransportationViewModel;
+        this.city = value;
+        this.dialog = sourceSearchDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
+        Value value = this.city;
+        if (truckTransportationViewModel != null) {
+            Intrinsics.e(value, "city");
+            truckTransportationViewModel.minValue.j(value);
+            truckTransportationViewModel.originHint.j(value.getAddress());
+            this.dialog.M0(false, false);
+            return;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cargo.activelist;
+
+import com.cyberix.model.ActiveCargo;
+
+import java.util.List;
+
+import q.t.d.n;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compares oldList with newList entry by entry through equals, so any field change makes two
+ * entries differ.
+ */
+public final class ActiveCargoDiffCallback
+  extends n.b
+{
+  public final List<ActiveCargo> oldList;
+  public final List<ActiveCargo> newList;
+  
+  @Override
+  public boolean a(int oldItemPosition, int newItemPosition)
+  {
+    // Always true, whatever the two positions are.
+    return true;
+  }
+  
+  @Override
+  public boolean b(int oldItemPosition, int newItemPosition)
+  {
+    // Two null entries also count as equal here.
+    return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
+  }
+  
+  @Override
+  public int c()
+  {
+    // c gives the size of newList and d the size of oldList.
+    return newList.size();
+  }
+  
+  @Override
+  public int d()
+  {
+    return oldList.size();
+  }
+  
+  public ActiveCargoDiffCallback(List<ActiveCargo> oldList, List<ActiveCargo> newList)
+  {
+    super();
+    Intrinsics.checkNotNullParameter(oldList, "oldList");
+    Intrinsics.checkNotNullParameter(newList, "newList");
+    this.oldList = oldList;
+    this.newList = newList;
+  }
+}

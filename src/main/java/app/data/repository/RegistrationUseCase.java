@@ -1,0 +1,16 @@
+package app.data.repository;
+
+import app.core.CargoRepository;
+
+/**
+ * Keeps the repository in a public final field, set once at construction.
+ */
+public final class RegistrationUseCase {
+    public final CargoRepository repository;
+
+    public RegistrationUseCase(CargoRepository repository) {
+        this.repository = repository;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ir.map.sdk_map.maps.MapView;
+
+import app.resources.AppResources;
+
+/**
+ * The map, marker, button and guidelines are accepted, but none is stored as a field.
+ */
+public abstract class CargoTrackingBinding extends ViewDataBinding {
+    public CargoTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout FLCenterMarker
+        , FloatingActionButton fab
+        , Guideline guidelineVerticalEnd
+        , Guideline guidelineVerticalStart
+        , ImageView imMarker
+        , MapView mapView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Casts the inflated result, so fragment_cargo_tracking must produce this binding type or the
+     * cast throws ClassCastException.
+     */
+    public static CargoTrackingBinding inflate(LayoutInflater inflater,
+                                               ViewGroup root, boolean attachToRoot) {
+        q.k.e component = q.k.f.b;
+        return (CargoTrackingBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_cargo_tracking, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,103 @@
+package app.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.library.R
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import app.resources.ResourceIds
+import app.cargo.failure.list.FailureCargoAdapter
+
+/**
+ * Slots 0 to 2 of o are the root, the list and the empty layout; slot 3, the image, comes from
+ * sViewsWithIds.
+ */
+open class FailureCargoesBinding private constructor(
+    component: DataBindingComponent,
+    view: View,
+    o: Array<Any>
+) : ImageListBinding(component, view, 1, o[3] as AppCompatImageView, o[1] as RecyclerView) {
+
+    // 0x1: live data changed, 0x4: initial bind
+    var dirtyFlags = -1L
+    val emptyLayout: LinearLayoutCompat
+    val rootLayout: ConstraintLayout
+
+    init {
+        rootLayout = o[0] as ConstraintLayout
+        rootLayout.tag = null
+        emptyLayout = o[2] as LinearLayoutCompat
+        emptyLayout.tag = null
+        list.tag = null
+        view.setTag(R.id.dataBinding, this)
+        synchronized(this) {
+            // Starts with only the initial-bind bit, so the first g() passes the 0x7 mask.
+            dirtyFlags = 0x4L
+        }
+        q()
+    }
+
+    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.m(component, view, 4, sViewsWithIds))
+
+    override fun g() {
+        var dtyf = 0L
+        synchronized(this) {
+            dtyf = dirtyFlags
+            // Reading and clearing under the lock keeps a concurrent change from being lost.
+            dirtyFlags = 0L
+        }
+        val f = dtyf and 0x7L
+        if (f != 0L) {
+            // Slot 0 is always given null here, so any earlier registration in that slot is
+            // released.
+            updateLiveDataRegistration(0, null)
+        }
+        if (f != 0L) {
+            // Throws if the list has no adapter or has one of another type.
+            list.adapter as FailureCargoAdapter
+        }
+    }
+
+    override fun onFieldChange(id: Int, o: Any?, flag: Int): Boolean {
+        return when (id) {
+            0 -> {
+                onChangeViewModelCargoes(o as LiveData<*>?, flag)
+            }
+
+            else -> false
+        }
+    }
+
+    private fun onChangeViewModelCargoes(o: LiveData<*>?, n: Int): Boolean {
+        // Only flag 0 marks the data dirty; other flags return false.
+        if (n == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return dirtyFlags != 0L
+        }
+    }
+
+    companion object {
+
+        @JvmField
+        val sViewsWithIds: SparseIntArray
+
+        init {
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(ResourceIds.imgNoData, 3)
+        }
+    }
+}

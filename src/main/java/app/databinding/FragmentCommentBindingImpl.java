@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.ResourceIds;
+import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+
+/**
+ * This binding reads no view model. g() only clears the flags, and onFieldChange always returns
+ * false.
+ */
+public class FragmentCommentBindingImpl extends FragmentCommentBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.guideline_vertical_start, 1);
+        sViewsWithIds.put(ResourceIds.guideline_vertical_end, 2);
+        sViewsWithIds.put(ResourceIds.rl_toolbar, 3);
+        sViewsWithIds.put(ResourceIds.back, 4);
+        sViewsWithIds.put(ResourceIds.guideline_vertical_start2, 5);
+        sViewsWithIds.put(ResourceIds.guideline_vertical_end2, 6);
+        sViewsWithIds.put(ResourceIds.tv_name_text, 7);
+        sViewsWithIds.put(ResourceIds.ev_title, 8);
+        sViewsWithIds.put(ResourceIds.tv_comment, 9);
+        sViewsWithIds.put(ResourceIds.ev_comment, 10);
+        sViewsWithIds.put(ResourceIds.btn_apply, 11);
+    }
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public FragmentCommentBindingImpl(q.k.e bindingComponent, View root) {
+        // 12 is the slot count: highest index 11 plus one. Slot 0 is the root, which has no entry
+        // in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, sViewsWithIds));
+    }
+
+    // Receives the views looked up from the layout, indexed as in sViewsWithIds
+    private FragmentCommentBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+        // 0 local fields are registered, matching an onFieldChange that has nothing to dispatch.
+        // Views are passed by position in the parameter order of the FragmentCommentBinding
+        // constructor.
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (CircularProgressButton) bindings[11],
+                (EditText) bindings[10], (EditText) bindings[8], (Guideline) bindings[2], (Guideline) bindings[6],
+                (Guideline) bindings[1], (Guideline) bindings[5], (RelativeLayout) bindings[3],
+                (TextView) bindings[9], (TextView) bindings[7]);
+
+        androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = layout;
+        this.rootLayout.setTag(null);
+
+        root.setTag(q.k.k.a.dataBinding, this);
+        synchronized (this) {
+            // 0x2 is the only bit ever set. i() reports true from here until g() sets the flags
+            // back to 0.
+            this.mDirtyFlags = 0x2L;
+        }
+        q();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

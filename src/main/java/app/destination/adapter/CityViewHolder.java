@@ -1,0 +1,18 @@
+package app.destination.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemDestCityBinding;
+
+public final class CityViewHolder extends RecyclerView.ViewHolder {
+    public final ItemDestCityBinding binding;
+
+    public CityViewHolder(View parent) {
+        super(parent);
+        // Binds to the row view that was already inflated, so the holder and its binding share one
+        // view.
+        binding = ItemDestCityBinding.bind(parent);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.factories;
+
+import app.core.CargoRepository;
+import app.data.repository.LegalOwnerUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition function that builds LegalOwnerUseCase around the CargoRepository taken from the
+ * scope. It is stateless, so INSTANCE is shared.
+ */
+public final class ProfileStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, LegalOwnerUseCase> {
+    public static final ProfileStoreFactory INSTANCE = new ProfileStoreFactory();
+
+    public ProfileStoreFactory() {
+        super(2);
+    }
+
+
+    @Override
+    public final LegalOwnerUseCase invoke(Scope receiver, DefinitionParameters it) {
+        // receiver is the scope for which the creation is called
+        // it is the DefinitionParameters passed to the creation
+        Intrinsics.e(receiver, "$receiver");
+        Intrinsics.e(it, "it");
+        // The definition parameters are not read.
+        return new LegalOwnerUseCase(
+        
+            (CargoRepository)receiver.b(
+                Reflection.a(CargoRepository.class)
+                , null
+                , null));
+    }
+}

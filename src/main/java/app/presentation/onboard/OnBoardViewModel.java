@@ -1,0 +1,38 @@
+package app.presentation.onboard;
+
+import com.cyberix.model.OnBoardItem;
+
+import app.base.BaseViewModel;
+import app.core.CoroutineDispatchers;
+import app.core.result.Resource;
+import com.app.start.ui.onboard.usecase.GetOnBoardItemsUseCase;
+
+import java.util.List;
+
+import q.p.q_2;
+
+import v.q.c.i;
+
+/**
+ * Loads the onboarding items once, when the view model is constructed.
+ */
+public final class OnBoardViewModel extends BaseViewModel {
+
+  public final q_2<List<OnBoardItem>> onBoardItems;
+
+  public final GetOnBoardItemsUseCase getOnBoardItemsUseCase;
+
+  public OnBoardViewModel(GetOnBoardItemsUseCase getOnBoardItemsUseCase, CoroutineDispatchers dispatchers) {
+    i.e(getOnBoardItemsUseCase, "getOnBoardItemsUseCase");
+    i.e(dispatchers, "dispatchers");
+    this.getOnBoardItemsUseCase = getOnBoardItemsUseCase;
+    this.onBoardItems = new q_2<List<OnBoardItem>>();
+    // The items are fetched on the constructing thread, before the constructor returns.
+    Resource resource = (Resource) this.getOnBoardItemsUseCase.execute().d() ;
+    List<OnBoardItem> list= null;
+    // A null resource passes null on to onBoardItems rather than an empty list.
+    if ( resource != null) list = (List<OnBoardItem>) ((Object) resource.data);
+    q_2<List<OnBoardItem>> itemsLiveData = this.onBoardItems;
+    itemsLiveData.j(list);
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui.cargoTitle
+
+import android.widget.Filter
+import com.cyberix.model.LoadTitle
+
+class CargoTitleFilter(private val adapter: CargoTitleAdapter) : Filter() {
+
+    override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
+        val searchTerm = charSequence.toString()
+
+        //if there is no search term, do not filter the titles
+        if (searchTerm.isEmpty()) {
+            adapter.visibleTitles = adapter.allTitles
+        } else {
+            val filteredTitles = ArrayList<LoadTitle>()
+
+            for (title in adapter.allTitles) {
+                //Keeps titles whose lower-cased text contains the search term
+                val searchResult = title.title.toLowerCase().contains(searchTerm)
+                if (searchResult) {
+                    filteredTitles.add(title)
+                }
+            }
+
+            adapter.visibleTitles = filteredTitles
+        }
+        return Filter.FilterResults().also { it.values = adapter.visibleTitles }
+    }
+
+    override fun publishResults(charSequence: CharSequence?, filterResults: Filter.FilterResults?) {
+        // Both branches of performFiltering put visibleTitles here, so allTitles must be an
+        // ArrayList or this cast fails on an empty term.
+        adapter.visibleTitles = filterResults!!.values as ArrayList<LoadTitle>
+        adapter.notifyDataSetChanged()
+    }
+
+}

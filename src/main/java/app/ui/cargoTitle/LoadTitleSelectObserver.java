@@ -1,0 +1,49 @@
+package app.ui.cargoTitle;
+
+import androidx.lifecycle.Observer;
+
+import com.cyberix.model.LoadTitle;
+import com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoTitle.CargoTitleDialogFragment;
+
+import app.shipper.truck.coroutines.TruckTransportationViewModel;
+
+import common.coroutines.CoroutineExtensions;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Observes one row's selected flag. Any change selects this row's title, whatever the new value
+ * is.
+ */
+public final class LoadTitleSelectObserver<T> implements Observer {
+   public final List loadTitles;
+   public final LoadTitle title;
+   public final TruckTransportationViewModel viewModel;
+   public final CargoTitleDialogFragment dialog;
+
+   // Makes this title the only selected one, stores it and closes the dialog.
+   @Override
+   public void onChanged(Object it) {
+      // Every entry is cleared first so that at most one title in the shared list stays marked.
+      Iterator iterator = this.loadTitles.iterator();
+
+      while(iterator.hasNext()) {
+         ((LoadTitle)iterator.next()).setState(false);
+      }
+
+      this.title.setState(true);
+      // The cargo stores the title text itself, not an id.
+      this.viewModel.cargo.setTitle(this.title.getTitle());
+      this.viewModel.selectedLoadTitle.j(this.title);
+      this.dialog.dismiss();
+      CoroutineExtensions.launch(null, new CargoTitleBindCoroutine(this, null), 1, null);
+   }
+
+   public LoadTitleSelectObserver(List loadTitles, LoadTitle title, TruckTransportationViewModel viewModel, CargoTitleDialogFragment dialog) {
+      this.loadTitles = loadTitles;
+      this.title = title;
+      this.viewModel = viewModel;
+      this.dialog = dialog;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui.datepicker;
+
+import android.widget.TextView;
+
+import com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker;
+
+/**
+ * Pairs the selection state with the text view that shows the chosen date.
+ */
+public class DatePickerTextListener implements PersianDatePicker.OnDateChangedListener {
+    public final PersianDateSelection state;
+    public final TextView textView;
+
+    public DatePickerTextListener(PersianDateSelection persianDateSelection, TextView textView2) {
+        this.state = persianDateSelection;
+        this.textView = textView2;
+    }
+
+}

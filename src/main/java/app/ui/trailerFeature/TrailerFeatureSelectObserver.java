@@ -1,0 +1,56 @@
+package app.ui.trailerFeature;
+
+import androidx.lifecycle.Observer;
+
+import com.cyberix.model.TrilerFeature;
+import com.cyberix.shipper.ui.home.truckTransportation.briroDex.truckFeature.TrailerFeatureDialogFragment;
+
+import app.shipper.truck.coroutines.TruckTransportationViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import v.q.c.i;
+
+/**
+ * features must be the same list the adapter holds, so clearing state here reaches every row.
+ */
+public final class TrailerFeatureSelectObserver<T> implements Observer<Boolean> {
+
+    public final List features;
+
+    public final TrilerFeature feature;
+
+    public final TruckTransportationViewModel viewModel;
+
+    public final TrailerFeatureDialogFragment dialogFragment;
+
+    @Override
+    public void onChanged(Boolean checked) {
+        // Only the chosen feature stays selected, then the dialog closes.
+        Iterator iterator = this.features.iterator();
+        while (iterator.hasNext()) {
+            ((TrilerFeature) iterator.next()).setState(false);
+        }
+        this.feature.setState(true);
+        // The id is stored on cargoSave before the selection is published on
+        // selectedTrilerFeature.
+        this.viewModel.cargoSave.setVelicleFeatureId(this.feature.getId());
+        TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
+        TrilerFeature selectedFeature = this.feature;
+        if (truckTransportationViewModel == null) {
+            throw null;
+        }
+        i.e(selectedFeature, "trailerFeature");
+        truckTransportationViewModel.selectedTrilerFeature.j(selectedFeature);
+        this.dialogFragment.M0(false, false);
+        g.m.b.s.a.Y(null, new TrailerFeatureBindCoroutine(this, null), 1, null);
+    }
+
+    public TrailerFeatureSelectObserver(List<TrilerFeature> list, TrilerFeature trilerFeature, TruckTransportationViewModel truckTransportationViewModel, TrailerFeatureDialogFragment trailerFeatureDialogFragment) {
+        this.features = list;
+        this.feature = trilerFeature;
+        this.viewModel = truckTransportationViewModel;
+        this.dialogFragment = trailerFeatureDialogFragment;
+    }
+}

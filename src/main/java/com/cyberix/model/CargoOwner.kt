@@ -1,0 +1,5 @@
+package com.cyberix.model
+
+data class CargoOwner(
+    val type: Int
+)

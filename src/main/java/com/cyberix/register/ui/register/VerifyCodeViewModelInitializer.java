@@ -1,0 +1,37 @@
+package com.cyberix.register.ui.register;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.register.observers.VerifyCodeViewModel;
+
+import g.m.b.s.a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Supplies VerifyCodeFragment's view model to its Lazy. invoke() passes the owner with a null
+ * qualifier and null parameters, whatever the constructor received.
+ */
+public final class VerifyCodeViewModelInitializer extends Lambda<VerifyCodeViewModel> implements Function0<VerifyCodeViewModel> {
+   public final LifecycleOwner $owner;
+   public final Qualifier $qualifier;
+   public final Function0 $parameters;
+
+   @Override
+   public VerifyCodeViewModel invoke() {
+      return (VerifyCodeViewModel)a.F(this.$owner, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), this.$qualifier, this.$parameters);
+   }
+
+   public VerifyCodeViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+      // Arity 0: takes no arguments, matching Function0.
+      super(0);
+      this.$owner = owner;
+      // the qualifier and parameters passed in are not kept
+      this.$qualifier = null;
+      this.$parameters = null;
+   }
+}

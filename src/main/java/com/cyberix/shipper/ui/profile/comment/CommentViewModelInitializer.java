@@ -1,0 +1,46 @@
+package com.cyberix.shipper.ui.profile.comment;
+
+import app.comment.CommentViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+import q.p.k;
+
+/**
+ * Supplies the CommentViewModel for the fragment's Lazy, resolved for the given owner with a Koin
+ * qualifier and parameters.
+ */
+public final class CommentViewModelInitializer extends Lambda implements Function0<CommentViewModel> {
+    public final k owner;
+
+    public final Qualifier qualifier;
+
+    public final Function0 parameters;
+
+
+    @Override
+    public CommentViewModel invoke() {
+        return (CommentViewModel) g.m.b.s.a.F(
+                owner,
+                Reflection.getOrCreateKotlinClass(CommentViewModel.class),
+                qualifier,
+                parameters
+        );
+    }
+
+    /**
+     * The fields are set to null whatever is passed, so resolution never uses a qualifier or
+     * parameters.
+     */
+    public CommentViewModelInitializer(k lifecycleOwner, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = lifecycleOwner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.cyberix.start.ui.splash;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseDialogFragment;
+import app.base.BaseViewModel;
+import app.feature.start.R;
+import app.feature.start.databinding.FragmentSplashBinding;
+import app.feature.start.ui.splash.SplashObserver;
+import app.feature.start.ui.splash.SplashTimeoutRunnable;
+import app.feature.start.ui.splash.SplashViewModel;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class SplashFragment extends BaseDialogFragment {
+
+    public final Lazy viewModel$delegate = g.m.b.s.a.S(() -> g.m.b.s.a.F(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null));
+    
+    public FragmentSplashBinding binding;
+
+    public final SplashViewModel getViewModel32() {
+        Lazy lazy = this.viewModel$delegate;
+        return (SplashViewModel) lazy.getValue();
+    }
+
+
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        FragmentSplashBinding inflate = FragmentSplashBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentSplashBinding.in…flater, container, false)");
+        this.binding = inflate;
+        if (inflate != null) {
+            getViewModel32();
+            ViewDataBinding viewDataBinding = this.binding;
+            if (viewDataBinding != null) {
+                viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+                (new Handler()).postDelayed(new SplashTimeoutRunnable(this), 6000L);
+                // The observer is tied to the fragment's lifecycle, not the view's, and receives
+                // the fragment itself.
+                getViewModel32().splashEvent.observe(this, new SplashObserver<>(this));
+                ViewDataBinding viewDataBinding2 = this.binding;
+                if (viewDataBinding2 != null) {
+                    View rootView = viewDataBinding2.getRoot();
+                    return rootView;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle bundle) {
+
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Set in onCreateView, which always runs before this callback.
+        final FragmentSplashBinding binding = this.binding;
+        if (binding != null) {
+            final ImageView imageView = binding.gif;
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.gif");
+            // Plays the splash animation a single time
+            final RequestListener requestListener = new RequestListener() {
+
+                @Override
+                public boolean onLoadFailed(final GlideException ex, final Object o, final Target target, final boolean b) {
+
+                    // Returning false lets Glide apply its default failure handling on the target.
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(final Object o, final Object o2, final Target target, final DataSource dataSource, final boolean b) {
+                    // asGif() makes the resource a GifDrawable. A loop count of 1 plays the
+                    // animation once instead of repeating.
+                    if (o instanceof GifDrawable) {
+                        ((GifDrawable)o).setLoopCount(1);
+                    }
+                    // Returning false lets Glide still set the resource on the ImageView.
+                    return false;
+                }
+            };
+            Glide.with(this).asGif().load(R.drawable.splash_logo).listener(requestListener).into(imageView);
+        }
+        else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    public static final SplashViewModel requireViewModel(SplashFragment fragment) {
+        return fragment.getViewModel32();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return this.getViewModel32();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+}

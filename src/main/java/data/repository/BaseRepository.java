@@ -1,0 +1,8 @@
+package data.repository;
+
+/**
+ * Has no members; the repository binding is registered under this type.
+ */
+public abstract class BaseRepository {
+
+}

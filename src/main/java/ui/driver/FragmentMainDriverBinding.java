@@ -1,0 +1,39 @@
+package ui.driver;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.module.driver.Layouts;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Base binding for fragment_main_driver; concrete subclasses hold the view fields.
+ */
+public abstract class FragmentMainDriverBinding extends ViewDataBinding {
+
+  /**
+   * Inflates with the shared default binding component; the cast holds only while this layout
+   * produces this binding type.
+   */
+  public static FragmentMainDriverBinding inflate(LayoutInflater inflater,
+      ViewGroup container, boolean attachToParent) {
+    q.k.e component = q.k.f.b;
+    return (FragmentMainDriverBinding)ViewDataBinding.j(inflater, Layouts.fragment_main_driver, container, attachToParent, component);
+  }
+
+  /**
+   * The view arguments are not stored by this class.
+   */
+  public FragmentMainDriverBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View appBar, DrawerLayout drawerLayout, FrameLayout frameShipper,
+      BottomNavigationView navBottomView, NavigationView navView) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -3,9 +3,6 @@ package app.barmap
 import app.preference.UserPreferences
 import com.google.gson.Gson
 import com.cyberix.model.responses.RefreshTokenResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,47 +21,41 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
 
         val original: Request = chain.request()
 
-        val headers = original.headers.newBuilder()
-        headers.add(
-            "Authorization",
-            "${preferenceHelper.accessToken}"
-        )
-        headers.add("Content-Type", "application/json; charset=UTF-8")
-
-        val request = original.newBuilder()
-            .headers(headers.build())
-            .build()
-        val response: Response = chain.proceed(request)
+        val response: Response = chain.proceed(withToken(original))
         when (response.code) {
             // 422: Unprocessable Entity
             HttpURLConnection.HTTP_UNAUTHORIZED, 422 -> {
-                CoroutineScope(Dispatchers.IO).launch {
-                    kotlinx.coroutines.withContext(Dispatchers.Main) {
-                        try {
-                            refreshToken(this@AuthenticationInterceptorRefreshToken)
-                            intercept(chain)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
+                if (refreshToken(this)) {
+                    response.close()
+                    return chain.proceed(withToken(original))
                 }
             }
         }
         return response
     }
 
+    private fun withToken(original: Request): Request {
+        val headers = original.headers.newBuilder()
+        preferenceHelper.accessToken?.let { headers.add("Authorization", it) }
+        headers.add("Content-Type", "application/json; charset=UTF-8")
+
+        return original.newBuilder()
+            .headers(headers.build())
+            .build()
+    }
+
     companion object {
-        private fun refreshToken(interceptor: AuthenticationInterceptorRefreshToken) {
+        private fun refreshToken(interceptor: AuthenticationInterceptorRefreshToken): Boolean {
             val JSON = "application/json; charset=utf-8".toMediaType()
 
             val jsonObject = JSONObject()
-            jsonObject.put("token", interceptor.preferenceHelper.accessToken)
+            jsonObject.put("token", interceptor.preferenceHelper.accessToken?.removePrefix("bearer "))
             jsonObject.put("refreshToken", interceptor.preferenceHelper.refreshToken)
 
             val body = jsonObject.toString().toRequestBody(JSON)
             val client = OkHttpClient()
             val builder = Request.Builder()
-            builder.url("http://203.0.113.18:18/api/Account/RefreshToken")
+            builder.url(ServerSetting.url("http://203.0.113.18:18", "/api/Account/RefreshToken"))
             builder.method("POST", body)
             builder.addHeader("Content-Type", "application/json; charset=UTF-8")
             val request = builder.build()
@@ -72,7 +63,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
                 client.newCall(request)
             } catch (e: IOException) {
                 e.printStackTrace()
-                return
+                return false
             }
             try {
                 val response1 = call.execute()
@@ -83,6 +74,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
                         val info =  gson.fromJson(responseString, RefreshTokenResponse::class.java)
                         if (info != null) {
                             interceptor.preferenceHelper.accessToken = "bearer ${info.accessToken}"
+                            return true
                         }
 
                     }
@@ -90,6 +82,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+            return false
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.barmap;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarmapServicesHolder {
    /**
@@ -9,7 +9,7 @@ public final class BarmapServicesHolder {
    public final CargoApi services;
 
    public BarmapServicesHolder(CargoApi barmapServices) {
-      i.e(barmapServices, "barmapServices");
+      Intrinsics.checkNotNullParameter(barmapServices, "barmapServices");
       this.services = barmapServices;
    }
 }

@@ -10,18 +10,18 @@ import app.ui.action.StringSnackbarObserver;
 /**
  * Bottom-sheet base that wires its view model's navigation and snackbar events.
  */
-public abstract class BaseBottomSheetFragment extends g.i.a.c.p.c {
+public abstract class BaseBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     @Override
-    public void Q(Bundle bundle) {
-        Q = true;
-        // Navigation uses J() as owner while snackbars use the fragment itself, so they stop at
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        // Navigation uses the view lifecycle as owner while snackbars use the fragment itself, so they stop at
         // different points.
-        getViewModel().navigationEvent.e(J(), new BottomSheetNavObserver<>(this));
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new BottomSheetNavObserver<>(this));
         LiveData snackbarResEvent = getViewModel().snackbarResEvent;
-        snackbarResEvent.e(this, new IntSnackbarObserver<>(this, 0));
+        snackbarResEvent.observe(this, new IntSnackbarObserver<>(this, 0));
         LiveData snackbarTextEvent = getViewModel().snackbarTextEvent;
-        snackbarTextEvent.e(this, new StringSnackbarObserver<>(this, 0));
+        snackbarTextEvent.observe(this, new StringSnackbarObserver<>(this, 0));
     }
 
     public void onViewDestroyed() {
@@ -31,9 +31,9 @@ public abstract class BaseBottomSheetFragment extends g.i.a.c.p.c {
     public abstract BaseViewModel getViewModel();
 
     @Override
-    public void b0() {
+    public void onDestroyView() {
         // Subclass hook runs after the parent teardown.
-        super.b0();
+        super.onDestroyView();
         onViewDestroyed();
     }
 }

@@ -7,31 +7,31 @@ import androidx.lifecycle.LiveData;
 import app.ui.action.IntSnackbarObserver;
 import app.ui.action.StringSnackbarObserver;
 
-import q.m.d.m_2;
+import androidx.fragment.app.DialogFragment;
 
-public abstract class BaseDialogFragment extends m_2 {
+public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
-    public void Q(Bundle bundle) {
-        Q = true;
-        // Navigation observes with J() as owner; the snackbar observers below use the fragment
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        // Navigation observes with the view lifecycle as owner; the snackbar observers below use the fragment
         // itself.
-        getViewModel().navigationEvent.e(J(), new DialogNavObserver<>(this));
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new DialogNavObserver<>(this));
         LiveData snackbarResEvent = getViewModel().snackbarResEvent;
-        snackbarResEvent.e(this, new IntSnackbarObserver<>(this, 0));
+        snackbarResEvent.observe(this, new IntSnackbarObserver<>(this, 0));
         LiveData snackbarTextEvent = getViewModel().snackbarTextEvent;
-        snackbarTextEvent.e(this, new StringSnackbarObserver<>(this, 0));
+        snackbarTextEvent.observe(this, new StringSnackbarObserver<>(this, 0));
     }
 
     @Override
-    public void a0() {
-        Q = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void b0() {
-        Q = true;
-        // The subclass hook runs only after Q is set.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The subclass hook runs only after the super call.
         onViewDestroyed();
     }
 

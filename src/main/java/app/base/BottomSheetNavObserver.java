@@ -5,17 +5,18 @@ import androidx.navigation.NavController;
 import app.common.event.Event;
 import app.navigation.NavAction;
 
-import q.p.r_2;
-import q.s.o_2;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Consumes navigation events and runs them against the host; each event acts at most once.
  */
-public final class BottomSheetNavObserver<T> implements r_2 {
+public final class BottomSheetNavObserver<T> implements Observer {
     public final BaseBottomSheetFragment host;
 
     @Override
-    public void c(Object value) {
+    public void onChanged(Object value) {
         Event event = (Event) value;
         if (event != null) {
             // Content is taken only once, so a redelivered event does not navigate again.
@@ -25,11 +26,11 @@ public final class BottomSheetNavObserver<T> implements r_2 {
                 // silently.
                 try {
                     if (action instanceof NavAction.NavigateTo) {
-                        NavController controller = o.a.a.a.a.b.N(host);
-                        o_2 directions = ((NavAction.NavigateTo) action).directions;
-                        controller.g(directions, o.a.a.a.a.b.a());
+                        NavController controller = NavHostFragment.findNavController(host);
+                        NavDirections directions = ((NavAction.NavigateTo) action).directions;
+                        controller.navigate(directions);
                     } else if (action instanceof NavAction.NavigateBack) {
-                        o.a.a.a.a.b.N(host).h();
+                        NavHostFragment.findNavController(host).navigateUp();
                     }
                 } catch (Exception e) {
                     // Navigation failures are ignored

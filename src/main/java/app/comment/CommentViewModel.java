@@ -11,10 +11,10 @@ import app.data.repository.CreateCommentUseCase;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies and result holders for posting a comment. The constructor only wires
@@ -29,7 +29,7 @@ public final class CommentViewModel extends BaseViewModel {
     public final CreateCommentUseCase createCommentUseCase;
 
     @NotNull
-    public final o_2<Resource<Result<String>>> commentResult;
+    public final MediatorLiveData<Resource<Result<String>>> commentResult;
 
     /**
      * Typed as LiveData and not final, so it can be swapped for another source of the same payload
@@ -39,17 +39,17 @@ public final class CommentViewModel extends BaseViewModel {
     public LiveData<Resource<Result<String>>> commentResultLive;
 
     @NotNull
-    public final q_2<Boolean> isCommentSubmitted;
+    public final MutableLiveData<Boolean> isCommentSubmitted;
 
     public CommentViewModel(
             @NotNull CoroutineDispatchers dispatchers,
             @NotNull CreateCommentUseCase createCommentUseCase) {
-        i.e(dispatchers, "dispatchers");
-        i.e(createCommentUseCase, "createCommentUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(createCommentUseCase, "createCommentUseCase");
         this.dispatchers = dispatchers;
         this.createCommentUseCase = createCommentUseCase;
-        this.commentResult = new o_2<>();
-        this.commentResultLive = new q_2<>();
-        this.isCommentSubmitted = new q_2<>();
+        this.commentResult = new MediatorLiveData<>();
+        this.commentResultLive = new MutableLiveData<>();
+        this.isCommentSubmitted = new MutableLiveData<>();
     }
 }

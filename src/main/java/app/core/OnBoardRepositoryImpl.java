@@ -1,16 +1,16 @@
 package app.core;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import com.cyberix.R;
 import com.cyberix.model.OnBoardItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.R;
 import app.core.result.Resource;
 import app.preference.UserPreferences;
-import q.p.q_2;
 
 /**
  * The onboarding slides are fixed in code, so getOnBoardItems sets a SUCCESS Resource and never
@@ -22,15 +22,15 @@ public final class OnBoardRepositoryImpl implements OnBoardRepository {
 
     @Override
     public LiveData<Resource<List<OnBoardItem>>> getOnBoardItems() {
-        // Each call builds a new list of four slides and a new q_2, so callers never share one
+        // Each call builds a new list of four slides and a new MutableLiveData, so callers never share one
         // instance.
         ArrayList<OnBoardItem> item = new ArrayList<>();
-        q_2<Resource<List<OnBoardItem>>> status = new q_2<>();
+        MutableLiveData<Resource<List<OnBoardItem>>> status = new MutableLiveData<>();
         item.add(new OnBoardItem(R.drawable.ic_slider_1, "سهولت اعلام بار", "در هر جایی که هستید به راحتی می تونید درخواست حمل بارتون رو ثبت کنید"));
         item.add(new OnBoardItem(R.drawable.ic_slider_2, "جزب بار توسط رانندگان مجرب", "اعلام بارهای شما به سفیران متعددی نمایش داده می شود وسفیران بنا به شرایطشان میتوانند بار شما را بپذیرند"));
         item.add(new OnBoardItem(R.drawable.ic_slider_3, "مزایای کالارو", "پشتیبانی 24 ساعته، قیمت منصفانه، امنیت بالا و رصد آنلاین تنها بخشی از مزایای کالارو می باشد"));
         item.add(new OnBoardItem(R.drawable.ic_slider_4, "رضایت طرفین", "هدف کالارو از راه اندازی این پلتفرم جلب رضایت طرفین می باشد"));
-        status.j(new Resource<>(Resource.Status.SUCCESS, item, null));
+        status.setValue(new Resource<>(Resource.Status.SUCCESS, item, null));
         return status;
     }
 

@@ -32,7 +32,7 @@ class RegisterRepositoryImpl(
                 // This throws when no Firebase token is stored. It runs inside createCall, so the
                 // exception reaches the catch in build and surfaces as an ERROR resource.
                 val firebaseToken = preferenceHelper.getFirebaseToken()!!
-                return remoteDataSource.api.registerValidate(
+                return remoteDataSource.api.verifyPhone(
                     RegisterValidate(
                         requestId,
                         activationCode,
@@ -55,7 +55,7 @@ class RegisterRepositoryImpl(
     ): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             override fun createCall(): Deferred<JsonResponse> {
-                return remoteDataSource.api.registerSave(RegisterSave(phoneNumber))
+                return remoteDataSource.api.registerLoginByPhone(RegisterSave(phoneNumber))
             }
 
             override fun processResponse(response: JsonResponse): JsonResponse {
@@ -70,7 +70,7 @@ class RegisterRepositoryImpl(
     override suspend fun alnoTor(info: AlnoTorInfo): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             override fun createCall(): Deferred<JsonResponse> {
-                return remoteDataSource.api.alnoTorInfo(info)
+                return remoteDataSource.api.createShipperCargo(info)
             }
 
             override fun processResponse(response: JsonResponse): JsonResponse {

@@ -46,7 +46,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
      * The caller supplies the whole request URL, which goes to the service unchanged; no query is
      * built here.
      */
-    override suspend fun reverseAddressAsync(url: String): LiveData<Resource<ReverseAddressResponse>> {
+    override suspend fun reverseGeocode(url: String): LiveData<Resource<ReverseAddressResponse>> {
         return object : NetworkBoundResource<ReverseAddressResponse, ReverseAddressResponse>() {
             public override fun processResponse(response: ReverseAddressResponse): ReverseAddressResponse {
                 return response
@@ -55,7 +55,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<ReverseAddressResponse> {
                 return datasource.services.reverseAddress(url)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     override suspend fun getCargoDetail(cargoId: Long): LiveData<Resource<ActiveCargoDetail>> {
@@ -70,26 +70,26 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<Result<ActiveCargoDetail>> {
                 return datasource.services.getCargoDetail(cargoId)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun operatorOwner(operatorOwner: OperatorOwner): LiveData<Resource<JsonResponse>> {
+    override suspend fun submitOperatorOwner(operatorOwner: OperatorOwner): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             public override fun processResponse(response: JsonResponse): JsonResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<JsonResponse> {
-                return datasource.services.operatorOwner(operatorOwner)
+                return datasource.services.createOperatorOwner(operatorOwner)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
      * Unlike getCargoDetail, the Result wrapper is kept, so callers read the server's reply from
      * Result themselves.
      */
-    override suspend fun deleteCargoAsync(cargoId: Long): LiveData<Resource<Result<String>>> {
+    override suspend fun deleteCargo(cargoId: Long): LiveData<Resource<Result<String>>> {
         return object : NetworkBoundResource<Result<String>, Result<String>>() {
             public override fun processResponse(response: Result<String>): Result<String> {
                 return response
@@ -98,7 +98,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<Result<String>> {
                 return datasource.services.deleteCargo(cargoId)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     override suspend fun recreateCargo(cargo: RecreateCargo): LiveData<Resource<JsonResponse>> {
@@ -110,14 +110,14 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<JsonResponse> {
                 return datasource.services.recreateCargo(cargo)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
      * The value exposed may be null: a response with no data yields null rather than an empty
      * list, so observers must handle both.
      */
-    override suspend fun getFailureCargoes(status: Int): LiveData<Resource<List<ActiveCargo>?>> {
+    override suspend fun getCargosByStatus(status: Int): LiveData<Resource<List<ActiveCargo>?>> {
         return object : NetworkBoundResource<List<ActiveCargo>?, ApiResult<ActiveCargo>>() {
             public override fun processResponse(response: ApiResult<ActiveCargo>): List<ActiveCargo>? {
                 return response.data?.dataList
@@ -126,88 +126,88 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<ApiResult<ActiveCargo>> {
                 // Only status varies between calls; the 1 and 40 that follow are fixed here, so
                 // every call sends the same values for them.
-                return datasource.services.getFailureCargoes(status, 1, 40)
+                return datasource.services.getCargoListPage(status, 1, 40)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
      * The bare status is wrapped in a CargoOwner body before sending; callers never build
      * CargoOwner themselves.
      */
-    override suspend fun cargoOwner(status: Int): LiveData<Resource<JsonResponse>> {
+    override suspend fun changeCargoStatus(status: Int): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             public override fun processResponse(response: JsonResponse): JsonResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<JsonResponse> {
-                return datasource.services.cargoOwner(CargoOwner(status))
+                return datasource.services.createCargoOwner(CargoOwner(status))
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun cargoSave(cargo: Cargo): LiveData<Resource<JsonResponse>> {
+    override suspend fun addCargo(cargo: Cargo): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             public override fun processResponse(response: JsonResponse): JsonResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<JsonResponse> {
-                return datasource.services.cargoSave(cargo)
+                return datasource.services.createCargo(cargo)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun autoCompleteSearchAsync(url: String): LiveData<Resource<AutoCompleteResponse>> {
+    override suspend fun searchAddress(url: String): LiveData<Resource<AutoCompleteResponse>> {
         return object : NetworkBoundResource<AutoCompleteResponse, AutoCompleteResponse>() {
             public override fun processResponse(response: AutoCompleteResponse): AutoCompleteResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<AutoCompleteResponse> {
-                return datasource.services.autoCompleteSearch(url)
+                return datasource.services.autoComplete(url)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun legalOwner(legalOwner: LegalOwner): LiveData<Resource<JsonResponse>> {
+    override suspend fun submitLegalOwner(legalOwner: LegalOwner): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             public override fun processResponse(response: JsonResponse): JsonResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<JsonResponse> {
-                return datasource.services.legalOwner(legalOwner)
+                return datasource.services.createLegalOwner(legalOwner)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun getCargoOwnerLegalInfoAsync(): LiveData<Resource<Result<LegalOwner>>> {
+    override suspend fun getLegalOwner(): LiveData<Resource<Result<LegalOwner>>> {
         return object : NetworkBoundResource<Result<LegalOwner>, Result<LegalOwner>>() {
             public override fun processResponse(response: Result<LegalOwner>): Result<LegalOwner> {
                 return response
             }
 
             public override fun createCall(): Deferred<Result<LegalOwner>> {
-                return datasource.services.getCargoOwnerLegalInfo()
+                return datasource.services.getLegalOwnerInfo()
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun comment(comment: Comment): LiveData<Resource<Result<String>>> {
+    override suspend fun addComment(comment: Comment): LiveData<Resource<Result<String>>> {
         return object : NetworkBoundResource<Result<String>, Result<String>>() {
             public override fun processResponse(response: Result<String>): Result<String> {
                 return response
             }
 
             public override fun createCall(): Deferred<Result<String>> {
-                return datasource.services.comment(comment)
+                return datasource.services.createComment(comment)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun getGeneralCargoOwnerInfoAsync(): LiveData<Resource<Result<GeneralCargoOwnerInfo>>> {
+    override suspend fun getGeneralOwnerInfo(): LiveData<Resource<Result<GeneralCargoOwnerInfo>>> {
         return object :
             NetworkBoundResource<Result<GeneralCargoOwnerInfo>, Result<GeneralCargoOwnerInfo>>() {
             public override fun processResponse(response: Result<GeneralCargoOwnerInfo>): Result<GeneralCargoOwnerInfo> {
@@ -217,54 +217,54 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<Result<GeneralCargoOwnerInfo>> {
                 return datasource.services.getGeneralCargoOwnerInfo()
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun naturalOwner(naturalOwner: NaturalOwner): LiveData<Resource<JsonResponse>> {
+    override suspend fun submitNaturalOwner(naturalOwner: NaturalOwner): LiveData<Resource<JsonResponse>> {
         return object : NetworkBoundResource<JsonResponse, JsonResponse>() {
             public override fun processResponse(response: JsonResponse): JsonResponse {
                 return response
             }
 
             public override fun createCall(): Deferred<JsonResponse> {
-                return datasource.services.naturalOwner(naturalOwner)
+                return datasource.services.createNaturalOwner(naturalOwner)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun getCargoOwnerNaturalInfoAsync(): LiveData<Resource<Result<NaturalOwner>>> {
+    override suspend fun getNaturalOwner(): LiveData<Resource<Result<NaturalOwner>>> {
         return object : NetworkBoundResource<Result<NaturalOwner>, Result<NaturalOwner>>() {
             public override fun processResponse(response: Result<NaturalOwner>): Result<NaturalOwner> {
                 return response
             }
 
             public override fun createCall(): Deferred<Result<NaturalOwner>> {
-                return datasource.services.getCargoOwnerNaturalInfo()
+                return datasource.services.getNaturalOwnerInfo()
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
      * nextPage is the only caller-controlled argument; the 1 and 40 after it are fixed, as in
-     * getFailureCargoes.
+     * getCargosByStatus.
      */
-    override suspend fun getSuccessCargoes(nextPage: Int): LiveData<Resource<List<ActiveCargo>?>> {
+    override suspend fun getCargosByPage(nextPage: Int): LiveData<Resource<List<ActiveCargo>?>> {
         return object : NetworkBoundResource<List<ActiveCargo>?, ApiResult<ActiveCargo>>() {
             public override fun processResponse(response: ApiResult<ActiveCargo>): List<ActiveCargo>? {
                 return response.data?.dataList
             }
 
             public override fun createCall(): Deferred<ApiResult<ActiveCargo>> {
-                return datasource.services.getSuccessCargoes(nextPage, 1, 40)
+                return datasource.services.getCargoListPageDup(nextPage, 1, 40)
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
      * Takes no arguments, so every call sends the same fixed 1 and 40 and gets the same slice from
      * the service.
      */
-    override suspend fun getActiveCargoes(): LiveData<Resource<List<ActiveCargo>?>> {
+    override suspend fun getAllActiveCargos(): LiveData<Resource<List<ActiveCargo>?>> {
         return object : NetworkBoundResource<List<ActiveCargo>?, ApiResult<ActiveCargo>>() {
             public override fun processResponse(response: ApiResult<ActiveCargo>): List<ActiveCargo>? {
                 return response.data?.dataList
@@ -276,10 +276,10 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
                     40
                 )
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
-    override suspend fun getCargoOwnerOperatorInfoAsync(): LiveData<Resource<Result<OperatorOwner>>> {
+    override suspend fun getOperatorOwner(): LiveData<Resource<Result<OperatorOwner>>> {
         return object : NetworkBoundResource<Result<OperatorOwner>, Result<OperatorOwner>>() {
             public override fun processResponse(response: Result<OperatorOwner>): Result<OperatorOwner> {
                 return response
@@ -288,7 +288,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             public override fun createCall(): Deferred<Result<OperatorOwner>> {
                 return datasource.services.getCargoOwnerOperatorInfo()
             }
-        }.build().asLiveData()
+        }.build().getResult()
     }
 
     /**
@@ -323,8 +323,8 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
         weights.add(Weight(3, "3 تن"))
         weights.add(Weight(4, "4 تن"))
         weights.add(Weight(5, "5 تن"))
-        weights.add(Weight(6, "7 تن"))
-        weights.add(Weight(7, "6 تن"))
+        weights.add(Weight(6, "6 تن"))
+        weights.add(Weight(7, "7 تن"))
         weights.add(Weight(8, "8 تن"))
         weights.add(Weight(9, "9 تن"))
         weights.add(Weight(10, "10 تن"))

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.codesgood.views.JustifiedTextView;
 
-import app.resources.AppResources;
 
 /**
  * Static screen: no views are kept and no variables are bound. The constructor discards every view
@@ -36,9 +37,9 @@ public abstract class AboutFragmentBinding extends ViewDataBinding {
         return (AboutFragmentBinding)
                 ViewDataBinding
                         .inflateInternal(inflater,
-                                AppResources.fragment_about,
+                                R.layout.fragment_about,
                                 root,
                                 attachToRoot,
-                                q.k.f.b);
+                                DataBindingUtil.getDefaultComponent());
     }
 }

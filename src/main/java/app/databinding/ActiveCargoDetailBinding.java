@@ -26,12 +26,15 @@ import com.cyberix.model.ActiveCargoDetail;
 import com.cyberix.model.PackageType2;
 
 import moe.feng.common.stepperview.VerticalStepperItemView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fills the cargo detail texts from the view model's cargoDetailState. On a submit button click it
  * launches CargoRecreator.
  */
-public class ActiveCargoDetailBinding extends FailureCargoDetailBinding implements PositionClickListener.Listener {
+public class ActiveCargoDetailBinding extends FailureCargoDetailBinding implements PositionClickListener.ItemClickListener {
 
     /**
      * Ids fill slots 9 to 28. Slots 0 to 8 are the root and the eight directly bound views, which
@@ -70,7 +73,7 @@ public class ActiveCargoDetailBinding extends FailureCargoDetailBinding implemen
     }
 
     public ActiveCargoDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 29, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, viewIdMap));
     }
 
     private ActiveCargoDetailBinding(@NonNull DataBindingComponent bindingComponent,
@@ -266,8 +269,8 @@ public class ActiveCargoDetailBinding extends FailureCargoDetailBinding implemen
         viewModelGetCargoByIdNotNull = (viewModelNotNull) ? true : false;
         if (viewModelGetCargoByIdNotNull) {
             // launches CargoRecreator in the view model's scope
-            g.m.b.s.a.R(o.a.a.a.a.b.n0(viewModel), viewModel.dispatchers.background, null,
-                    new CargoRecreator(viewModel, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.background, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new CargoRecreator(viewModel).invoke(continuation));
         }
     }
 }

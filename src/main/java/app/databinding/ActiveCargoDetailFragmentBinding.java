@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.cargo.pager.detail.ActiveCargoDetailViewModel;
-import app.resources.AppResources;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
@@ -113,6 +114,6 @@ public abstract class ActiveCargoDetailFragmentBinding extends ViewDataBinding {
   public static ActiveCargoDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates fragment_active_cargo_detail and casts the result.
-    return (ActiveCargoDetailFragmentBinding) ViewDataBinding.j(inflater, AppResources.fragment_active_cargo_detail, root, attachToRoot, q.k.f.b);
+    return (ActiveCargoDetailFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_cargo_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

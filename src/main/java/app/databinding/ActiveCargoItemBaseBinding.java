@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import app.R;
 import app.cargo.pager.active.ActiveCargoListViewModel;
@@ -46,11 +48,11 @@ public abstract class ActiveCargoItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an existing item_active_cargo view using the shared component q.k.f.b.
+     * Binds an existing item_active_cargo view using the shared component DataBindingUtil.getDefaultComponent().
      */
     public static ActiveCargoItemBaseBinding bind(View view) {
-        q.k.e bindingComponent = q.k.f.b;
-        return (ActiveCargoItemBaseBinding) ViewDataBinding.e(bindingComponent, view, R.layout.item_active_cargo);
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
+        return (ActiveCargoItemBaseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_active_cargo);
     }
 
     public abstract void setCargo(ActiveCargo paramActiveCargo);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,12 +54,12 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
 
 
     // The views are mapped once and handed to the constructor below.
-    public ActiveCargoItemBinding(q.k.e bindingComponent, View view) {
+    public ActiveCargoItemBinding(DataBindingComponent bindingComponent, View view) {
         // The size 17 covers indexes 0 to 16, and index 0 is the card view.
-        this(bindingComponent, view, m(bindingComponent, view, 17, sViewIdIndexes));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sViewIdIndexes));
     }
 
-    private ActiveCargoItemBinding(q.k.e bindingComponent, View view, Object[] bindings) {
+    private ActiveCargoItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,0, (TextView) bindings[16],
                 (Guideline) bindings[10],
                 (Guideline) bindings[9],
@@ -84,15 +86,15 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
         this.stateText.setTag(null);
         this.titleText.setTag(null);
 
-        // Created once per binding and attached to the root layout only on the first g() pass.
+        // Created once per binding and attached to the root layout only on the first executeBindings() pass.
         clickListener = new PositionClickListener(this, 1);
 
         // Stored under a keyed tag, separate from the plain tags cleared above.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -101,21 +103,21 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
         final ActiveCargo model = cargo;
         if ((baseModel != null) ? true : false) {
             if (baseModel == null) throw null;
-            v.q.c.i.e(model, "cargo");
-            v.q.c.i.e(model, "cargo");
+            Intrinsics.checkNotNullParameter(model, "cargo");
+            Intrinsics.checkNotNullParameter(model, "cargo");
             baseModel.navigate(new MainShipperToActiveCargoDetailAction(model));
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -154,7 +156,7 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
 
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -162,11 +164,11 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
     public void setCargo(ActiveCargo cargo) {
         this.cargo = cargo;
         synchronized (this) {
-            // 0x1 lies inside g()'s 0x5 mask, so the five texts are refreshed on the next pass.
+            // 0x1 lies inside executeBindings()'s 0x5 mask, so the five texts are refreshed on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        d(3);
-        super.q();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -174,11 +176,11 @@ public class ActiveCargoItemBinding extends ActiveCargoItemBaseBinding implement
 
         this.presenter = presenter;
         synchronized (this) {
-            // 0x2 lies outside g()'s 0x5 mask, so no view changes; onItemClick reads the new
+            // 0x2 lies outside executeBindings()'s 0x5 mask, so no view changes; onItemClick reads the new
             // presenter directly.
             mDirtyFlags |= 0x2L;
         }
-        d(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 }

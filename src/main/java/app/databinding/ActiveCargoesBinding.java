@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 import app.cargo.pager.active.ActiveCargoListViewModel;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ActiveCargoesBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException unless the layout is bound to a subclass of this
         // type. When root is null, attachToRoot has no effect.
-        return (ActiveCargoesBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_active_cargoes, root, attachToRoot, component);
+        return (ActiveCargoesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_cargoes, root, attachToRoot, component);
     }
 
 }

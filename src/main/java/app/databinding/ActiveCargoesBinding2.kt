@@ -36,16 +36,16 @@ open class ActiveCargoesBinding2 private constructor(component: DataBindingCompo
         recyclerView.tag = null
         view.setTag(R.id.dataBinding, this)
         synchronized(this) {
-            // Only the initial-bind bit is set, so the first g() passes the mask even before a
+            // Only the initial-bind bit is set, so the first executeBindings() passes the mask even before a
             // view model is set.
             dirtyFlags = 0x4L
         }
-        q()
+        requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.m(component, view, 4, sViewsWithIds))
+    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
 
-    override fun g() {
+    override fun executeBindings() {
         var dtyf = 0L
         synchronized(this) {
             dtyf = dirtyFlags
@@ -121,11 +121,11 @@ open class ActiveCargoesBinding2 private constructor(component: DataBindingCompo
     override fun setViewModel(viewModel: ActiveCargoListViewModel?) {
         this.viewModel = viewModel
         synchronized(this) {
-            // Bit 0x2 records a new view model, and it falls inside the 0x7 mask in g().
+            // Bit 0x2 records a new view model, and it falls inside the 0x7 mask in executeBindings().
             dirtyFlags = dirtyFlags or 0x2L
         }
-        d(11)
-        super.q()
+        notifyPropertyChanged(11)
+        super.requestRebind()
     }
 
     companion object {

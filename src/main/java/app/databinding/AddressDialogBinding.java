@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,14 +51,14 @@ public class AddressDialogBinding extends DestDetailDialogBinding {
         sViewsWithIds.put(ResourceIds.btn_apply, 13);
     }
 
-    public AddressDialogBinding(q.k.e component,
+    public AddressDialogBinding(DataBindingComponent component,
             View view) {
         // 14 slots: the root, the title and the twelve ids above.
-        this(component, view, ViewDataBinding.m(component, view, 14, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, sViewsWithIds));
     }
 
     // The views are looked up once and handed over as one array
-    private AddressDialogBinding(q.k.e component,
+    private AddressDialogBinding(DataBindingComponent component,
             View view, Object[] bindings) {
         // One LiveData is observed (local field count 1). The casts must follow the parent
         // constructor's parameter order, not slot order.
@@ -79,7 +80,7 @@ public class AddressDialogBinding extends DestDetailDialogBinding {
         rootLayout.setTag(null);
         titleText.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only the initial-bind bit is set. It lies inside mask 7, so the first pass sets the
             // title.

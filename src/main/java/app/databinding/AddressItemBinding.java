@@ -39,7 +39,7 @@ public class AddressItemBinding extends SourceCityItemBinding {
     }
 
     public AddressItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIdMap));
     }
 
     private AddressItemBinding(@NonNull DataBindingComponent bindingComponent,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,10 +28,10 @@ public class AppBarSearchBindingImpl extends AppBarSearchBinding  {
   // views
   public final ConstraintLayout mboundView0;
 
-  public AppBarSearchBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, m(bindingComponent, root, 4,sViewsWithIds));
+  public AppBarSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4,sViewsWithIds));
   }
-  private AppBarSearchBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private AppBarSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order: app bar is slot 1, list slot
     // 3, search bar slot 2.
     super(bindingComponent, root, 0
@@ -40,23 +41,23 @@ public class AppBarSearchBindingImpl extends AppBarSearchBinding  {
     );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
       // Replaces the all-ones start value with the single initial-pass bit.
       mDirtyFlags = 1;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

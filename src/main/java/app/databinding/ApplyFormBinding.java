@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -38,11 +39,11 @@ public class ApplyFormBinding extends DialogOperatorOwnerBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ApplyFormBinding(@Nullable q.k.e bindingComponent, @NonNull View root) {
+    public ApplyFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 slots cover indices 0 to 10. Slot 0 is the root layout and is not in the id map.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sViewsWithIds));
     }
-    private ApplyFormBinding(q.k.e bindingComponent, View root, Object[] bindings) {
+    private ApplyFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments are positional and follow the superclass constructor. The two guidelines
         // and the three edit texts share types, so swapping them would compile but bind the wrong
         // view.
@@ -60,7 +61,7 @@ public class ApplyFormBinding extends DialogOperatorOwnerBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The initial flag only keeps hasPendingBindings true until the first pass runs.
         synchronized(this) {
             dirtyFlags = 0x2L;

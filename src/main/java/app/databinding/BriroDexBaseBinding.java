@@ -13,6 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import app.R;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
@@ -26,11 +28,11 @@ public abstract class BriroDexBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates with the shared component q.k.f.b; parent and bool are forwarded unchanged.
+     * Inflates with the shared component DataBindingUtil.getDefaultComponent(); parent and bool are forwarded unchanged.
      */
     public static BriroDexBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean bool) {
-        q.k.e bindingComponent = q.k.f.b;
-        return (BriroDexBaseBinding) j(inflater, R.layout.fragment_book_cargo, parent, bool, bindingComponent);
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
+        return (BriroDexBaseBinding) inflateInternal(inflater, R.layout.fragment_book_cargo, parent, bool, bindingComponent);
     }
 
     public final Button applyButton;

@@ -51,7 +51,7 @@ public class CalendarFragmentBinding extends MultiFieldLayoutBinding {
 
     public CalendarFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is one more than the highest slot in viewIdMap. Adding a view id means raising it.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 16, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, viewIdMap));
     }
 
     private CalendarFragmentBinding(@NonNull DataBindingComponent bindingComponent,

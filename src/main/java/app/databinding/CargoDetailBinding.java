@@ -29,8 +29,9 @@ import app.cargo.pager.detail.ActiveCargoDetailViewModel;
 import app.cargo.pager.detail.DeleteCargoCoroutine;
 import app.core.result.Resource;
 import app.ui.binding2.PositionClickListener;
-import bindingutils.BindingAdapters;
-import coroutineutils.KoinExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Binds an ActiveCargoDetailViewModel to the cargo detail layout. It observes the view model's
@@ -86,7 +87,7 @@ public class CargoDetailBinding extends ActiveCargoDetailFragmentBinding impleme
     public CargoDetailBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // There are 39 slots: the root at 0, positions 1 to 13, and the 25 listed positions from
         // 14 to 38.
-        this(component, view, ViewDataBinding.m(component, view, 39, viewIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 39, viewIndices));
     }
 
     // bindings holds the layout's views at the positions given in viewIndices, the root at 0
@@ -206,8 +207,8 @@ public class CargoDetailBinding extends ActiveCargoDetailFragmentBinding impleme
 
                     // Starts DeleteCargoCoroutine in the item's view model scope with the item's
                     // dispatcher context.
-                    KoinExtensions.launch(BindingAdapters.viewModelScope(item),
-                            item.dispatchers.context, null, new DeleteCargoCoroutine(item, null), 2, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(item),
+                            item.dispatchers.context, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteCargoCoroutine(item).invoke(continuation));
                 }
 
                 return;

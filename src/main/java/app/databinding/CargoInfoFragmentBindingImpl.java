@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
-import app.client.main.AppIds;
 
 import app.ui.binding2.PositionClickListener;
 
@@ -26,6 +27,7 @@ import app.navigation.ViewIds;
 import com.cyberix.model.LoadTitle;
 import com.cyberix.model.PackageType;
 import com.cyberix.model.Weight;
+import androidx.navigation.ActionOnlyNavDirections;
 
 public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding implements PositionClickListener.ItemClickListener {
 
@@ -33,22 +35,22 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppIds.guideline_vertical_start, 9);
-        sViewsWithIds.put(AppIds.guideline_vertical_end, 10);
-        sViewsWithIds.put(AppIds.tv_header, 11);
-        sViewsWithIds.put(AppIds.guideline_vertical_start2, 12);
-        sViewsWithIds.put(AppIds.guideline_vertical_end2, 13);
-        sViewsWithIds.put(AppIds.im_title, 14);
-        sViewsWithIds.put(AppIds.guideline_vertical_start3, 15);
-        sViewsWithIds.put(AppIds.guideline_vertical_end3, 16);
-        sViewsWithIds.put(AppIds.im_date, 17);
-        sViewsWithIds.put(AppIds.tv_date, 18);
-        sViewsWithIds.put(AppIds.guideline_vertical_start4, 19);
-        sViewsWithIds.put(AppIds.guideline_vertical_end4, 20);
-        sViewsWithIds.put(AppIds.im_pack, 21);
-        sViewsWithIds.put(AppIds.guideline_vertical_start5, 22);
-        sViewsWithIds.put(AppIds.guideline_vertical_end5, 23);
-        sViewsWithIds.put(AppIds.im_weight, 24);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 9);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 10);
+        sViewsWithIds.put(R.id.tv_header, 11);
+        sViewsWithIds.put(R.id.guideline_vertical_start2, 12);
+        sViewsWithIds.put(R.id.guideline_vertical_end2, 13);
+        sViewsWithIds.put(R.id.im_title, 14);
+        sViewsWithIds.put(R.id.guideline_vertical_start3, 15);
+        sViewsWithIds.put(R.id.guideline_vertical_end3, 16);
+        sViewsWithIds.put(R.id.im_date, 17);
+        sViewsWithIds.put(R.id.tv_date, 18);
+        sViewsWithIds.put(R.id.guideline_vertical_start4, 19);
+        sViewsWithIds.put(R.id.guideline_vertical_end4, 20);
+        sViewsWithIds.put(R.id.im_pack, 21);
+        sViewsWithIds.put(R.id.guideline_vertical_start5, 22);
+        sViewsWithIds.put(R.id.guideline_vertical_end5, 23);
+        sViewsWithIds.put(R.id.im_weight, 24);
     }
 
     public final View.OnClickListener mCallback5;
@@ -59,14 +61,14 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
     public final ConstraintLayout mPackLayout;
     public long mDirtyFlags = -1L;
 
-    public CargoInfoFragmentBindingImpl(q.k.e bindingComponent, View root) {
+    public CargoInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 slots, 0 to 24: slots 0 to 8 are the views with no entry in sViewsWithIds, and slots
         // 9 to 24 follow that map.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private CargoInfoFragmentBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private CargoInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of LiveData slots, 0 to 2, used by updateLiveDataRegistration and
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -105,7 +107,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
         mPackText.setTag(null);
         mTitleText.setTag(null);
         mWeightText.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The number given to each listener is the position onItemClick receives: 1 title, 2 time,
         // 3 packing, 4 weight, 5 next button.
         mCallback5 = new PositionClickListener(this, 5);
@@ -117,11 +119,11 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
             // The first-pass bit replaces the -1L start, so the LiveData bits begin clear.
             mDirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -131,7 +133,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock; bits set by setters or LiveData callbacks
@@ -172,7 +174,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
 
                     if (selectedPackageType != null) {
                         // read viewModel.selectedPackageType.value
-                        packageTypeValue = selectedPackageType.d();
+                        packageTypeValue = selectedPackageType.getValue();
                     }
 
 
@@ -194,7 +196,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
 
                     if (selectedLoadTitle != null) {
                         // read viewModel.selectedLoadTitle.value
-                        loadTitleTitle = selectedLoadTitle.d();
+                        loadTitleTitle = selectedLoadTitle.getValue();
                     }
 
 
@@ -215,7 +217,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
 
                     if (selectedWeight != null) {
                         // read viewModel.selectedWeight.value
-                        weightValue = selectedWeight.d();
+                        weightValue = selectedWeight.getValue();
                     }
 
 
@@ -253,8 +255,8 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
             // LiveData values.
             mDirtyFlags |= 0x8L;
         }
-        d(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -316,7 +318,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_cargoTitle));
+                    viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_cargoTitle));
                 }
                 break;
             }
@@ -347,7 +349,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_loadingTime));
+                    viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_loadingTime));
                 }
                 break;
             }
@@ -362,7 +364,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_cargoPacking));
+                    viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_cargoPacking));
                 }
                 break;
             }
@@ -377,7 +379,7 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_cargoWeight));
+                    viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_cargoWeight));
                 }
                 break;
             }

@@ -42,7 +42,7 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 
 	public CargoItemBinding(DataBindingComponent bindingComponent, View root) {
 		// 17 slots: the highest mapped index, 16, plus slot 0.
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 17, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sViewsWithIds));
 	}
 	private CargoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0

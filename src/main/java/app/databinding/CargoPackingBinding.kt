@@ -61,7 +61,7 @@ class CargoPackingBinding private constructor(
     /**
      * 6 is the size of the bindings array, slots 0 to 5.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 6, sViewIds))
+    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sViewIds))
 
     override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         when (localFieldId) {

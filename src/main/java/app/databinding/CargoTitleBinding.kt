@@ -73,7 +73,7 @@ class CargoTitleBinding private constructor(
      * 7 is the size of the bindings array, slots 0 to 6; sViewIds values and the constructor casts
      * index into it.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 7, sViewIds))
+    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sViewIds))
 
     // position 1 is the title input, position 2 the description input
     override fun onPositionTextChanged(position: Int, searchString: CharSequence, start: Int, before: Int, count: Int) {

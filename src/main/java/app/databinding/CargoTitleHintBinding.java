@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -41,13 +42,13 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
     public long mDirtyFlags = -1L;
 
     // The views are mapped once and handed to the constructor below.
-    public CargoTitleHintBinding(q.k.e bindingComponent, View view) {
+    public CargoTitleHintBinding(DataBindingComponent bindingComponent, View view) {
         // The size 9 covers indexes 0 to 8, and index 0 holds the root.
-        this(bindingComponent, view, m(bindingComponent, view, 9, sViewIdIndexes));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sViewIdIndexes));
     }
 
-    private CargoTitleHintBinding(q.k.e bindingComponent, View view, Object[] bindings) {
-        // The local field count of 1 matches the single observed field, id 0, which n() handles.
+    private CargoTitleHintBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The local field count of 1 matches the single observed field, id 0, which onFieldChange() handles.
         super(bindingComponent,view,1,
                 (Button) bindings[8],
                 (EditText) bindings[1],
@@ -61,24 +62,24 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
         this.editText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 4L;
         }
-        q();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long mDirtyFlags;
         // The snapshot and the reset happen under one lock, so a bit set while views are being
         // updated survives for the next pass.
@@ -103,13 +104,13 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
                 sliderProgress = viewModel.sliderProgress;
             }
             // --- end: viewModel ---
-            t(0, sliderProgress);
+            updateLiveDataRegistration(0, sliderProgress);
 
 
             Integer editTextIntNullable = null;
             if (sliderProgress != null) {
                 // read viewModel.sliderProgress.getValue()
-                editTextIntNullable = sliderProgress.d();
+                editTextIntNullable = sliderProgress.getValue();
             }
             // --- end: viewModel.sliderProgress.getValue() ---
             // read viewModel.sliderProgress.getValue().toString()
@@ -121,7 +122,7 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
         }
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSliderProgress((LiveData<Integer>) object, fieldId);
@@ -146,11 +147,11 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
     public void setViewModel(TruckTransportationViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            // Bit 0x2 alone passes g()'s mask of 7, so the hint is rebuilt from the new model.
+            // Bit 0x2 alone passes executeBindings()'s mask of 7, so the hint is rebuilt from the new model.
             mDirtyFlags |= 2L;
         }
-        d(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
 }

@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.R;
 import com.cyberix.model.LoadTitle;
@@ -13,10 +14,10 @@ public abstract class CargoTitleItemBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Binds an existing item_cargo_title view with the shared component q.k.f.b.
+     * Binds an existing item_cargo_title view with the shared component DataBindingUtil.getDefaultComponent().
      */
     public static CargoTitleItemBaseBinding bind(View view) {
-        return (CargoTitleItemBaseBinding) ViewDataBinding.e(q.k.f.b, view, R.layout.item_cargo_title);
+        return (CargoTitleItemBaseBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_cargo_title);
     }
 
     public final RadioButton radioButton;

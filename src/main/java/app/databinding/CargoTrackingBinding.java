@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ir.map.sdk_map.maps.MapView;
 
-import app.resources.AppResources;
 
 /**
  * The map, marker, button and guidelines are accepted, but none is stored as a field.
@@ -36,7 +38,7 @@ public abstract class CargoTrackingBinding extends ViewDataBinding {
      */
     public static CargoTrackingBinding inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (CargoTrackingBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_cargo_tracking, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (CargoTrackingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cargo_tracking, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,10 +34,10 @@ public class CargoTrackingBindingImpl extends CargoTrackingBinding  {
   // views
   public final ConstraintLayout mboundView0;
 
-  public CargoTrackingBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, m(bindingComponent, root, 7,sViewsWithIds));
+  public CargoTrackingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7,sViewsWithIds));
   }
-  private CargoTrackingBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private CargoTrackingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order: FLCenterMarker is slot 4 but
     // comes first, and fab is slot 6.
     super(bindingComponent, root, 0
@@ -49,23 +50,23 @@ public class CargoTrackingBindingImpl extends CargoTrackingBinding  {
     );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-      // Bit 0x2 marks the initial pass. g() clears it without binding anything.
+      // Bit 0x2 marks the initial pass. executeBindings() clears it without binding anything.
       mDirtyFlags = 2;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -70,7 +70,7 @@ class CargoWeightBinding private constructor(
 
     // 8 is the size of the bindings array, slots 0 to 7, matching the sViewIds values and the
     // constructor casts.
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 8, sViewIds))
+    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sViewIds))
 
     override fun onPositionTextChanged(position: Int, searchString: CharSequence, start: Int, before: Int, count: Int) {
         // Launches one job per text change; ignored while no viewModel is set.

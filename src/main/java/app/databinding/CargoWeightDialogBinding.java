@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -58,6 +58,6 @@ public abstract class CargoWeightDialogBinding extends ViewDataBinding {
         // Inflates dialog_fragment_cargo_weight with the default component. The cast needs that
         // layout to yield a subclass of this type.
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (CargoWeightDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_cargo_weight, root, attachToRoot, bindingComponent);
+        return (CargoWeightDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_cargo_weight, root, attachToRoot, bindingComponent);
     }
 }

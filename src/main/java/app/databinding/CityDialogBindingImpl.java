@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.ui.binding2.PositionTextWatcher;
 
-import common.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CityDialogBindingImpl extends DestSearchDialogBinding implements PositionTextWatcher.PositionTextListener {
 
@@ -31,14 +33,14 @@ public class CityDialogBindingImpl extends DestSearchDialogBinding implements Po
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   // listeners
-  public final q.k.j.e mCallback49;
+  public final TextViewBindingAdapter.OnTextChanged mCallback49;
 
-  public CityDialogBindingImpl(@Nullable q.k.e bindingComponent, @NonNull View root) {
+  public CityDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 6 covers slots 0 to 5, which the casts below read. Adding a view to sViewsWithIds
     // means raising it.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
   }
-  private CityDialogBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private CityDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -49,7 +51,7 @@ public class CityDialogBindingImpl extends DestSearchDialogBinding implements Po
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.searchInput.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     mCallback49 = new PositionTextWatcher(this, 1);
     // The all-ones field initializer ran when super returned. This overwrites it so only the
@@ -57,11 +59,11 @@ public class CityDialogBindingImpl extends DestSearchDialogBinding implements Po
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -72,23 +74,23 @@ public class CityDialogBindingImpl extends DestSearchDialogBinding implements Po
 
   @Override
   public void setViewModel(@Nullable TruckTransportationViewModel ViewModel) {
-    // Only flag 0x1 is raised, and g() does no view work for it. The watcher reads viewModel each
+    // Only flag 0x1 is raised, and executeBindings() does no view work for it. The watcher reads viewModel each
     // time the text changes.
     this.viewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(11);
-    super.q();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     // Copy and clear the flags under the lock, so a flag raised during the work below is kept for
     // the next pass.
     long dirtyFlags = 0;
@@ -99,7 +101,7 @@ public class CityDialogBindingImpl extends DestSearchDialogBinding implements Po
         // The watcher is attached only on the initial pass (0x2), so later passes never add a
         // second one.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setTextWatcher(this.searchInput, null, mCallback49, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, mCallback49, null, null);
         }
   }
 

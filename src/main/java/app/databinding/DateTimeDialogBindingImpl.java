@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.resources.ResourceIds;
@@ -50,15 +51,15 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
      */
     public long mDirtyFlags = -1L;
 
-    public DateTimeDialogBindingImpl(q.k.e bindingComponent, View root) {
+    public DateTimeDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the slot count: highest index 15 plus one. A new view needs a new index here and
         // in sViewsWithIds, and a larger count.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private DateTimeDialogBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of local field ids. Ids 0 and 1 are the ones registered in g() and
+    private DateTimeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 is the number of local field ids. Ids 0 and 1 are the ones registered in executeBindings() and
         // dispatched in onFieldChange.
         super(bindingComponent, root, 2, (Button) bindings[15], (Guideline) bindings[4], (Guideline) bindings[9],
                 (Guideline) bindings[13], (Guideline) bindings[3], (Guideline) bindings[8], (Guideline) bindings[12],
@@ -74,18 +75,18 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
         this.startTimeText.setTag(null);
         this.endTimeText.setTag(null);
 
-        // This is set before the flags and before q(), so the root already maps back to this
-        // binding when q() runs.
-        root.setTag(q.k.k.a.dataBinding, this);
+        // This is set before the flags and before requestRebind(), so the root already maps back to this
+        // binding when requestRebind() runs.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // 0x8 marks everything dirty for the first binding pass
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // The flags are copied and cleared in one locked step. A change reported while the views
         // are being updated sets its bit again and is picked up on the next pass.
         long dirtyFlags = 0;
@@ -119,7 +120,7 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
                         if (defaultTime != null) {
                             // read viewModel.defaultTime.getValue()
                             defaultTime1 = defaultTime;
-                            startTimeTextGetValue = (String) defaultTime1.d();
+                            startTimeTextGetValue = (String) defaultTime1.getValue();
                         }
                 }
                 // 0xe is 0x2 | 0x4 | 0x8, which applies the same rule to defaultDateTime and the
@@ -134,7 +135,7 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
 
                         if (defaultDateTime != null) {
                             // read viewModel.defaultDateTime.getValue()
-                            endTimeTextGetValue = (String) defaultDateTime.d();
+                            endTimeTextGetValue = (String) defaultDateTime.getValue();
                         }
                 }
         }
@@ -149,7 +150,7 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -160,7 +161,7 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids match the first argument of updateLiveDataRegistration in g(): 0 is
+        // Local field ids match the first argument of updateLiveDataRegistration in executeBindings(): 0 is
         // defaultTime and 1 is defaultDateTime.
         switch (localFieldId) {
             case 0: {
@@ -202,6 +203,6 @@ public class DateTimeDialogBindingImpl extends DialogFragmentSetLoadingTimeBindi
         }
         // binding id of the viewModel variable
         notifyPropertyChanged(11);
-        super.q();
+        super.requestRebind();
     }
 }

@@ -1,14 +1,15 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.cyberix.model.responses.Value;
 
-import app.resources.AppResources;
 
 public abstract class DestCityItemBinding extends ViewDataBinding {
 
@@ -25,7 +26,7 @@ public abstract class DestCityItemBinding extends ViewDataBinding {
      * holds only if that layout's binding is a DestCityItemBinding.
      */
     public static DestCityItemBinding bind( View root) {
-        return (DestCityItemBinding) ViewDataBinding.e(q.k.f.b, root, AppResources.item_dest_city);
+        return (DestCityItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_dest_city);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -65,6 +65,6 @@ public abstract class DestDetailDialogBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Inflates dialog_fragment_dest_detail. The cast needs that layout to yield a subclass of
         // this type.
-        return (DestDetailDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_dest_detail, root, attachToRoot, bindingComponent);
+        return (DestDetailDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_dest_detail, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,17 +1,18 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -55,9 +56,9 @@ public abstract class DestSearchDialogBinding extends ViewDataBinding {
         return (DestSearchDialogBinding)
                 ViewDataBinding
                         .inflateInternal(inflater,
-                                AppResources.dialog_fragment_dest_search,
+                                R.layout.dialog_fragment_dest_search,
                                 root,
                                 attachToRoot,
-                                q.k.f.b);
+                                DataBindingUtil.getDefaultComponent());
     }
 }

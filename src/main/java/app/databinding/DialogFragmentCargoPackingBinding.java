@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -33,8 +35,8 @@ public abstract class DialogFragmentCargoPackingBinding extends ViewDataBinding 
    */
   public static DialogFragmentCargoPackingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    q.k.e component = q.k.f.b;
-    return (DialogFragmentCargoPackingBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_cargo_packing, root, attachToRoot, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (DialogFragmentCargoPackingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_cargo_packing, root, attachToRoot, component);
   }
 
   public abstract void setViewModel(TruckTransportationViewModel vm);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,9 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 import com.libizo.CustomEditText;
@@ -43,7 +45,7 @@ public abstract class DialogFragmentCargoTitleBinding extends ViewDataBinding {
 
     public static DialogFragmentCargoTitleBinding inflate(LayoutInflater inflater,
                                                           ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (DialogFragmentCargoTitleBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_cargo_title, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (DialogFragmentCargoTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_cargo_title, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -61,8 +63,8 @@ public abstract class DialogFragmentSelectCargoOwnerTypeBinding extends ViewData
      */
     public static DialogFragmentSelectCargoOwnerTypeBinding inflate(LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (DialogFragmentSelectCargoOwnerTypeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_select_cargo_owner_type, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (DialogFragmentSelectCargoOwnerTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_select_cargo_owner_type, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(

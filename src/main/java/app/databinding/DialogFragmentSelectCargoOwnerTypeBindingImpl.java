@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,12 +16,17 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.cyberix.model.CargoOwnerType;
 
 import app.resources.ResourceIds;
-import app.ui.binding2.ItemClickListener;
+import app.ui.binding2.PositionClickListener;
 import app.shipper.truck.coroutines.CargoOwnerRegisterCoroutine;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.navigation.ViewIds;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ActionOnlyNavDirections;
 
-public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmentSelectCargoOwnerTypeBinding implements ItemClickListener.Listener {
+public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmentSelectCargoOwnerTypeBinding implements PositionClickListener.ItemClickListener {
 
   /**
    * Slots 0, 1 and 2 (root and the two buttons) are not in this map. The size 21 must exceed the
@@ -54,10 +60,10 @@ public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmen
   public final View.OnClickListener mCallback1;
   public final View.OnClickListener mCallback2;
 
-  public DialogFragmentSelectCargoOwnerTypeBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, m(bindingComponent, root, 21,sViewsWithIds));
+  public DialogFragmentSelectCargoOwnerTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21,sViewsWithIds));
   }
-  private DialogFragmentSelectCargoOwnerTypeBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private DialogFragmentSelectCargoOwnerTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order. For example, checkBoxLegal is
     // slot 14 while checkBoxNatural is slot 11.
     super(bindingComponent, root, 0
@@ -86,19 +92,19 @@ public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmen
     this.secondButton.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The ids 1 and 2 given here are the callbackArg_0 values tested in onItemClick.
-    mCallback1 = new ItemClickListener(this, 1);
-    mCallback2 = new ItemClickListener(this, 2);
+    mCallback1 = new PositionClickListener(this, 1);
+    mCallback2 = new PositionClickListener(this, 2);
     synchronized(this) {
-      // Bit 0x2 marks the initial pass, which makes g() install the click listeners.
+      // Bit 0x2 marks the initial pass, which makes executeBindings() install the click listeners.
       mDirtyFlags = 2;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -134,19 +140,19 @@ public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmen
           // first button: open the form of the selected owner type
           switch (cargoOwnerTypeId) {
               case 1:
-                  viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_naturalOwner));
+                  viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_naturalOwner));
                   break;
               case 2:
-                  viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_legalOwner));
+                  viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_legalOwner));
                   break;
               case 3:
-                  viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_operatorOwner));
+                  viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_operatorOwner));
                   break;
           }
       } else if (callbackArg_0 == 2) {
           // The second button starts CargoOwnerRegisterCoroutine with the view model and the
           // selected type id.
-          g.m.b.s.a.R(o.a.a.a.a.b.n0(viewModel), null, null, new CargoOwnerRegisterCoroutine(viewModel, cargoOwnerTypeId, null), 3, null);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoOwnerRegisterCoroutine(viewModel, cargoOwnerTypeId).invoke(continuation));
       }
   }
   // dirty flag
@@ -156,7 +162,7 @@ public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmen
       flag 1 (0x2L): null
    flag mapping end*/
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -177,8 +183,8 @@ public class DialogFragmentSelectCargoOwnerTypeBindingImpl extends DialogFragmen
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(11);
-    super.q();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -44,8 +46,8 @@ public abstract class DialogFragmentSetLoadingTimeBinding extends ViewDataBindin
    */
   public static DialogFragmentSetLoadingTimeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    q.k.e component = q.k.f.b;
-    return (DialogFragmentSetLoadingTimeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_set_loading_time, root, attachToRoot, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (DialogFragmentSetLoadingTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_set_loading_time, root, attachToRoot, component);
   }
 
   public abstract void setViewModel(TruckTransportationViewModel vm);

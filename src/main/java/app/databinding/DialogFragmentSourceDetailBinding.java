@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -39,13 +41,13 @@ public abstract class DialogFragmentSourceDetailBinding extends ViewDataBinding 
     }
 
     /**
-     * The implementation stores the model in the viewModel field, which its g() reads.
+     * The implementation stores the model in the viewModel field, which its executeBindings() reads.
      */
     public abstract void setViewModel(TruckTransportationViewModel Viewmodel);
 
     public static DialogFragmentSourceDetailBinding inflate(LayoutInflater inflater,
                                                             ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (DialogFragmentSourceDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_source_detail, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (DialogFragmentSourceDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_source_detail, root, attachToRoot, component);
     }
 }

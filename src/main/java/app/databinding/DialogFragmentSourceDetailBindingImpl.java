@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ import app.ui.binding.TextBindingsKt;
 
 /**
  * Dirty bits: 0x1 means originHint changed, 0x4 means the view model was replaced, and 0x8 marks
- * the first pass. The mask 0xd in g() covers all three.
+ * the first pass. The mask 0xd in executeBindings() covers all three.
  */
 public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceDetailBinding {
 
@@ -45,14 +46,14 @@ public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceD
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public DialogFragmentSourceDetailBindingImpl(q.k.e bindingComponent, View root) {
+    public DialogFragmentSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count: highest index 13 plus one. Slots 0 and 1, the root and detailText,
         // have no id entry.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private DialogFragmentSourceDetailBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private DialogFragmentSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is 1 local field: id 0, the originHint LiveData. Views go in by position, and the
         // three EditTexts are slots 7, 9 and 8, not in slot order.
         super(bindingComponent, root, 1, (Button) bindings[13], (ConstraintLayout) bindings[4],
@@ -65,16 +66,16 @@ public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceD
         this.rootLayout.setTag(null);
         this.detailText.setTag(null);
 
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // 0x8 marks everything dirty for the first binding pass
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // Flags are read and cleared under one lock, so an originHint change reported mid-pass
         // sets 0x1 again for the next pass.
         long dirtyFlags = 0;
@@ -100,7 +101,7 @@ public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceD
 
                 if (originHint != null) {
                     // read viewModel.originHint.getValue()
-                    originHintGetValue = (String) originHint.d();
+                    originHintGetValue = (String) originHint.getValue();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -109,7 +110,7 @@ public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceD
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -149,6 +150,6 @@ public class DialogFragmentSourceDetailBindingImpl extends DialogFragmentSourceD
         }
         // binding id of the viewModel variable
         notifyPropertyChanged(11);
-        super.q();
+        super.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -30,8 +32,8 @@ public abstract class DialogLoadingStateBinding extends ViewDataBinding {
      * this class.
      */
     public static DialogLoadingStateBinding inflate( LayoutInflater inflater,  ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (DialogLoadingStateBinding) ViewDataBinding.j(inflater, AppResources.dialog_fragment_loading_state, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (DialogLoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_loading_state, root, attachToRoot, component);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 
 /**
  * Base binding for the operator owner dialog. It keeps none of the views passed to its constructor
@@ -33,9 +33,9 @@ public abstract class DialogOperatorOwnerBinding extends ViewDataBinding {
 	}
 
 	public static DialogOperatorOwnerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-		DataBindingComponent component = DataBindingUtil.b;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 		// The cast throws ClassCastException if the binding created for
 		// dialog_fragment_operator_owner is of another type.
-		return ((DialogOperatorOwnerBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_operator_owner, root, attachToRoot, component));
+		return ((DialogOperatorOwnerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_operator_owner, root, attachToRoot, component));
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 
 /**
  * Exposes only the feature list; the guidelines, header and divider view passed to the constructor
@@ -27,10 +28,10 @@ public abstract class DialogTrailerFeatureBinding extends ViewDataBinding {
         // produce this binding type.
         return (DialogTrailerFeatureBinding)
                 ViewDataBinding.inflateInternal(inflater,
-                        AppResources.dialog_fragment_trailer_feature,
+                        R.layout.dialog_fragment_trailer_feature,
                         root,
                         attachToRoot,
-                        q.k.f.b);
+                        DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ResourceIds;
@@ -33,14 +34,14 @@ public class DialogTrailerFeatureBindingImpl extends DialogTrailerFeatureBinding
         sViewsWithIds.put(ResourceIds.dialogTrailerFeatureRv, 5);
     }
 
-    public DialogTrailerFeatureBindingImpl(q.k.e component,
+    public DialogTrailerFeatureBindingImpl(DataBindingComponent component,
             View view) {
         // 6 slots: the root at 0 and the five ids above.
-        this(component, view, ViewDataBinding.m(component, view, 6, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, sViewsWithIds));
     }
 
     // The views are looked up once and handed over as one array
-    private DialogTrailerFeatureBindingImpl(q.k.e component,
+    private DialogTrailerFeatureBindingImpl(DataBindingComponent component,
             View view, Object[] bindings) {
         // Local field count is 0. The arguments follow the parent's parameter order, which is why
         // slot 2 (end guideline) comes before slot 1.
@@ -54,7 +55,7 @@ public class DialogTrailerFeatureBindingImpl extends DialogTrailerFeatureBinding
         commentsLayout =
                 (ConstraintLayout) bindings[0];
         commentsLayout.setTag(null);
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import app.cargo.detail.CargoDetailViewModel;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
@@ -110,6 +110,6 @@ public abstract class FailureCargoDetailBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Inflates fragment_failure_cargo_detail. The cast needs that layout to yield a subclass
         // of this type.
-        return (FailureCargoDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_failure_cargo_detail, root, attachToRoot, bindingComponent);
+        return (FailureCargoDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_failure_cargo_detail, root, attachToRoot, bindingComponent);
     }
 }

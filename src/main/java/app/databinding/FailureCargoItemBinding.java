@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 
 import app.cargo.failure.FailureCargoViewModel;
 
@@ -62,7 +63,7 @@ public abstract class FailureCargoItemBinding extends ViewDataBinding {
     public static FailureCargoItemBinding bind(View view) {
         // Binds an already inflated view rather than inflating one; the result is cast to this
         // type.
-        return (FailureCargoItemBinding) ViewDataBinding.bind(q.k.f.b, view, AppResources.item_failure_cargo);
+        return (FailureCargoItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_failure_cargo);
     }
 
 }

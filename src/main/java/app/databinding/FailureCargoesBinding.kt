@@ -36,15 +36,15 @@ open class FailureCargoesBinding private constructor(
         list.tag = null
         view.setTag(R.id.dataBinding, this)
         synchronized(this) {
-            // Starts with only the initial-bind bit, so the first g() passes the 0x7 mask.
+            // Starts with only the initial-bind bit, so the first executeBindings() passes the 0x7 mask.
             dirtyFlags = 0x4L
         }
-        q()
+        requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.m(component, view, 4, sViewsWithIds))
+    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
 
-    override fun g() {
+    override fun executeBindings() {
         var dtyf = 0L
         synchronized(this) {
             dtyf = dirtyFlags

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -57,9 +57,9 @@ public abstract class FragmentCargoPreviewBinding extends ViewDataBinding {
 	public final android.widget.Button btnNext;
 
 	public static FragmentCargoPreviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-		DataBindingComponent component = DataBindingUtil.b;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 		// The cast throws ClassCastException if the inflated layout's binding is not this type.
-		return ((FragmentCargoPreviewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_cargo_preview, root, attachToRoot, component));
+		return ((FragmentCargoPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cargo_preview, root, attachToRoot, component));
     }
 
 	public abstract void setViewModel(TruckTransportationViewModel ViewModel);

@@ -11,6 +11,10 @@ import app.ui.binding2.PositionClickListener;
 import app.shipper.truck.coroutines.BriroDexCoroutine;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import com.cyberix.model.CargoSave;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Binds the cargo save screen. The only binding is the next button's click, which books the view
@@ -57,7 +61,7 @@ public class FragmentCargoSaveBinding extends FragmentCargoPreviewBinding implem
 
 	public FragmentCargoSaveBinding(DataBindingComponent bindingComponent, View root) {
 		// 28 slots: the highest mapped index, 27, plus slot 0.
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 28, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sViewsWithIds));
 	}
 	private FragmentCargoSaveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
@@ -115,7 +119,7 @@ public class FragmentCargoSaveBinding extends FragmentCargoPreviewBinding implem
 			// view model holds at the moment of the tap.
 			CargoSave cargoSave = viewModel.cargoSave;
 			// runs BriroDexCoroutine with the view model's current cargo
-			g.m.b.s.a.R(o.a.a.a.a.b.n0(viewModel), null, null, new BriroDexCoroutine(viewModel, cargoSave, null), 3, null);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BriroDexCoroutine(viewModel, cargoSave).invoke(continuation));
 		}
 	}
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 /**
@@ -34,7 +36,7 @@ public abstract class FragmentCommentBinding extends ViewDataBinding {
      */
     public static FragmentCommentBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (FragmentCommentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_comment, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (FragmentCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment, root, attachToRoot, component);
     }
 }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 /**
- * This binding reads no view model. g() only clears the flags, and onFieldChange always returns
+ * This binding reads no view model. executeBindings() only clears the flags, and onFieldChange always returns
  * false.
  */
 public class FragmentCommentBindingImpl extends FragmentCommentBinding {
@@ -40,14 +41,14 @@ public class FragmentCommentBindingImpl extends FragmentCommentBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentCommentBindingImpl(q.k.e bindingComponent, View root) {
+    public FragmentCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the slot count: highest index 11 plus one. Slot 0 is the root, which has no entry
         // in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private FragmentCommentBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields are registered, matching an onFieldChange that has nothing to dispatch.
         // Views are passed by position in the parameter order of the FragmentCommentBinding
         // constructor.
@@ -60,24 +61,24 @@ public class FragmentCommentBindingImpl extends FragmentCommentBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
 
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // 0x2 is the only bit ever set. i() reports true from here until g() sets the flags
+            // 0x2 is the only bit ever set. hasPendingBindings() reports true from here until executeBindings() sets the flags
             // back to 0.
             this.mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

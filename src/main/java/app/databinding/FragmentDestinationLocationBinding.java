@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -44,7 +46,7 @@ public abstract class FragmentDestinationLocationBinding extends ViewDataBinding
 
     public static FragmentDestinationLocationBinding inflate(LayoutInflater inflater,
                                                              ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (FragmentDestinationLocationBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_destination_location, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (FragmentDestinationLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_destination_location, root, attachToRoot, component);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
@@ -19,6 +20,7 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.ui.binding.TextBindingsKt;
 import app.ui.binding2.PositionClickListener;
 import app.ui.binding2.PositionClickListener.ItemClickListener;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Dirty bits: 0x1 means destinationHint changed, 0x2 means the view model was replaced, and 0x4
@@ -48,13 +50,13 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout2;
     public long mDirtyFlags = -1L;
 
-    public FragmentDestinationLocationBindingImpl(q.k.e bindingComponent, View root) {
+    public FragmentDestinationLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the slot count: highest index 9 plus one. Slots 0 to 2 have no id entry.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private FragmentDestinationLocationBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentDestinationLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[8], (Button) bindings[9], (ConstraintLayout) bindings[1],
                 (Guideline) bindings[4], (Guideline) bindings[3], (ImageView) bindings[6], (ImageView) bindings[7],
                 (RelativeLayout) bindings[5], (TextView) bindings[2]);
@@ -65,18 +67,18 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
         this.rootLayout2.setTag(null);
         this.titleText.setTag(null);
 
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The listener is created once and kept final.
         this.clickListener = new PositionClickListener(this, 1);
         // 0x4 marks everything dirty for the first binding pass
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // Flags are copied and cleared under one lock, so bits set during the pass survive for the
         // next one.
         long dirtyFlags = 0;
@@ -101,7 +103,7 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
 
                 if (destinationHint != null) {
                     // read viewModel.destinationHint.getValue()
-                    destinationHintGetValue = (String) destinationHint.d();
+                    destinationHintGetValue = (String) destinationHint.getValue();
                 }
         }
         // Only the first pass sets the listener, since the listener object never changes. Example:
@@ -115,7 +117,7 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -154,7 +156,7 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
         }
         // binding id of the viewModel variable
         notifyPropertyChanged(11);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
@@ -166,7 +168,7 @@ public class FragmentDestinationLocationBindingImpl extends FragmentDestinationL
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.navigate(new q.s.a(ViewIds.truckTransportation_to_destinationSearch));
+            viewModel.navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_destinationSearch));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import app.shipper.nav.MainShipperViewModel;
 
 /**
@@ -78,10 +78,10 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 	public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 	public static FragmentProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-		DataBindingComponent component = DataBindingUtil.b;
+		DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 		// The cast throws ClassCastException if the binding created for fragment_profile is of
 		// another type.
-		return ((FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_profile, root, attachToRoot, component));
+		return ((FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, component));
     }
 
 	public abstract void setViewModel(MainShipperViewModel ViewModel);

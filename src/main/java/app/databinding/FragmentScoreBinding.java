@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 
 /**
  * Binding base type for the fragment_score layout. The constructor stores none of the views it
@@ -34,7 +36,7 @@ public abstract class FragmentScoreBinding extends ViewDataBinding {
      */
     public static FragmentScoreBinding inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_score, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_score, root, attachToRoot, component);
     }
 }

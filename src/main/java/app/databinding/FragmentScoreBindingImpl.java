@@ -9,11 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
 /**
- * This binding reads no view model. g() only clears the flags, and onFieldChange always returns
+ * This binding reads no view model. executeBindings() only clears the flags, and onFieldChange always returns
  * false.
  */
 public class FragmentScoreBindingImpl extends FragmentScoreBinding {
@@ -35,14 +36,14 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentScoreBindingImpl(q.k.e bindingComponent, View root) {
+    public FragmentScoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the slot count: highest index 8 plus one. Slot 0 is the root, which has no entry in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private FragmentScoreBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private FragmentScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in by position, in the parameter order of FragmentScoreBinding. 0 local fields
         // are registered.
         super(bindingComponent, root, 0, (ImageView) bindings[4], (Guideline) bindings[2], (Guideline) bindings[6],
@@ -53,23 +54,23 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
 
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // i() stays true from here until g() clears the flags.
+            // hasPendingBindings() stays true from here until executeBindings() clears the flags.
             this.mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

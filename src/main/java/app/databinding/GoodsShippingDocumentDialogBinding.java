@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 
 /**
  * Binding with no fields and no variables. Views are accepted only to match the subclass's super
@@ -40,6 +41,6 @@ public abstract class GoodsShippingDocumentDialogBinding extends ViewDataBinding
   public static GoodsShippingDocumentDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates dialog_fragment_goods_shipping_document and casts the result.
-    return (GoodsShippingDocumentDialogBinding) ViewDataBinding.j(inflater, AppResources.dialog_fragment_goods_shipping_document, root, attachToRoot, q.k.f.b);
+    return (GoodsShippingDocumentDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_goods_shipping_document, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

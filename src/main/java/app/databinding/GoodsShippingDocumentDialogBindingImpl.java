@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
@@ -43,11 +44,11 @@ public class GoodsShippingDocumentDialogBindingImpl extends GoodsShippingDocumen
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public GoodsShippingDocumentDialogBindingImpl(@Nullable q.k.e bindingComponent, @NonNull View root) {
+  public GoodsShippingDocumentDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 19 slots: the root plus the 18 mapped views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 19, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sViewsWithIds));
   }
-  private GoodsShippingDocumentDialogBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private GoodsShippingDocumentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order must match the base constructor, not the slot numbers. btnApply is slot 18, the radio
     // buttons are slots 12, 9 and 15, and etReferPrice is slot 17.
     super(bindingComponent, root, 0
@@ -72,16 +73,16 @@ public class GoodsShippingDocumentDialogBindingImpl extends GoodsShippingDocumen
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Overwrites the all-ones initializer, leaving just the initial flag.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -91,16 +92,16 @@ public class GoodsShippingDocumentDialogBindingImpl extends GoodsShippingDocumen
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Only clears the flags. After the first call, i() returns false, since nothing in this class
+   * Only clears the flags. After the first call, hasPendingBindings() returns false, since nothing in this class
    * raises a flag again.
    */
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 import app.shipper.nav.MainShipperViewModel;
 
 /**
@@ -44,6 +45,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates fragment_home and casts the result to this type.
-    return (HomeFragmentBinding) ViewDataBinding.j(inflater, AppResources.fragment_home, root, attachToRoot, q.k.f.b);
+    return (HomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.base.BaseViewModel;
 import app.navigation.ViewIds;
 import app.resources.ResourceIds;
 import app.shipper.nav.MainShipperViewModel;
 import app.ui.binding2.PositionClickListener;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Binds the home layout; a click on header navigates through the current item.
@@ -40,11 +42,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Posi
   // listeners
   public final android.view.View.OnClickListener mCallback53;
 
-  public HomeFragmentBindingImpl(@Nullable q.k.e bindingComponent, @NonNull View root) {
+  public HomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 slots: 0 is the root, 1 is header, and 2 to 13 come from sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sViewsWithIds));
   }
-  private HomeFragmentBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order must match the base constructor, not the slot numbers. crdHeader is slot 4 while
     // header is slot 1, and the guidelines go end, end2, start, start2.
     super(bindingComponent, root, 0
@@ -67,17 +69,17 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Posi
     this.header.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     mCallback53 = new PositionClickListener(this, 1);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -88,23 +90,23 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Posi
 
   @Override
   public void setItem(@Nullable MainShipperViewModel Item) {
-    // Only flag 0x1 is raised, and g() does no view work for it. The click handler reads mItem at
+    // Only flag 0x1 is raised, and executeBindings() does no view work for it. The click handler reads mItem at
     // click time.
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(12);
-    super.q();
+    notifyPropertyChanged(12);
+    super.requestRebind();
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -117,7 +119,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Posi
   }
 
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // item
     BaseViewModel item = mItem;
     // item != null
@@ -126,7 +128,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Posi
     // A click before setItem, or after setItem(null), does nothing.
     itemJavaLangObjectNull = (item) != (null);
     if (itemJavaLangObjectNull) {
-        item.navigate(new q.s.a(ViewIds.mainShipper_to_truckTransportation));
+        item.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_truckTransportation));
     }
   }
   // dirty flag

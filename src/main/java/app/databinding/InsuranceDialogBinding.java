@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -47,7 +47,7 @@ public abstract class InsuranceDialogBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException unless the layout is bound to a subclass of this
         // type. A null root ignores attachToRoot.
-        return (InsuranceDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_insurane, root, attachToRoot, component);
+        return (InsuranceDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_insurane, root, attachToRoot, component);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.cyberix.model.NaviFeature;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ItemNaviFeatureBinding extends ViewDataBinding {
 	 * view's binding is of another type.
 	 */
 	public static ItemNaviFeatureBinding bind(View root) {
-	        return ((ItemNaviFeatureBinding) ViewDataBinding.bind(DataBindingUtil.b, root, AppResources.item_navi_feature));
+	        return ((ItemNaviFeatureBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_navi_feature));
 	    }
 
 	public abstract void setNaviFeature(NaviFeature NaviFeature);

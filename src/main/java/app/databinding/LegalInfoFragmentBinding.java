@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
@@ -39,6 +40,6 @@ public abstract class LegalInfoFragmentBinding extends ViewDataBinding {
   public static LegalInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates fragment_legal_info and casts the result.
-    return (LegalInfoFragmentBinding) ViewDataBinding.j(inflater, AppResources.fragment_legal_info, root, attachToRoot, q.k.f.b);
+    return (LegalInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_legal_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

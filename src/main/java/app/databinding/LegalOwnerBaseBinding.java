@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import app.R;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -18,8 +20,8 @@ public abstract class LegalOwnerBaseBinding extends ViewDataBinding {
 
 
     public static LegalOwnerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        q.k.e bindingComponent = q.k.f.b;
-        return (LegalOwnerBaseBinding) j(inflater, R.layout.dialog_fragment_legal_owner, root, attachToParent, bindingComponent);
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
+        return (LegalOwnerBaseBinding) inflateInternal(inflater, R.layout.dialog_fragment_legal_owner, root, attachToParent, bindingComponent);
     }
 
     public LegalOwnerBaseBinding(Object object, View view, int localFieldCount, Button btnApply, RelativeLayout btnLlNext, CustomEditText etCompanySecurityNumber, CustomEditText etFirstName, CustomEditText etPreTell, CustomEditText etTell, Guideline guidelineVerticalEnd, Guideline guidelineVerticalStart, SpinKitView spinKit, TextView tvHeader, View view1) {

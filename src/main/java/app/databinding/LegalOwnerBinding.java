@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +15,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
 
 /**
- * Static dialog layout with no observed fields, so n() returns false and g() only clears the dirty
+ * Static dialog layout with no observed fields, so onFieldChange() returns false and executeBindings() only clears the dirty
  * flag.
  */
 public class LegalOwnerBinding extends LegalOwnerBaseBinding {
@@ -41,12 +42,12 @@ public class LegalOwnerBinding extends LegalOwnerBaseBinding {
     public long mDirtyFlags = -1L;
 
     // The views are mapped once and handed to the constructor below.
-    public LegalOwnerBinding(q.k.e bindingComponent, View view) {
+    public LegalOwnerBinding(DataBindingComponent bindingComponent, View view) {
         // 12 is one more than the highest index, 11 for spin_kit; index 0 is the root.
-        this(bindingComponent, view, m(bindingComponent,view,12, sViewIdIndexes));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,12, sViewIdIndexes));
     }
 
-    private LegalOwnerBinding(q.k.e bindingComponent, View view, Object[] bindings) {
+    private LegalOwnerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order follows the base parameters. v1 at index 4 is passed last, as the plain View.
         super(bindingComponent,view,0,
                 (Button) bindings[10],
@@ -64,29 +65,29 @@ public class LegalOwnerBinding extends LegalOwnerBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Keyed tag, kept separate from the plain tag cleared on the root above.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Any nonzero value keeps i() true until g() zeroes it.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() zeroes it.
             mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

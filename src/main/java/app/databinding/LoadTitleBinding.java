@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
@@ -33,24 +35,24 @@ public class LoadTitleBinding extends CargoTitleItemBaseBinding  {
      */
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public LoadTitleBinding(q.k.e _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.m(_bindingComponent, _root, 5, sViewIds));
+    public LoadTitleBinding(DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sViewIds));
     }
 
-    private LoadTitleBinding(q.k.e _bindingComponent, View _root, Object[] bindings) {
+    private LoadTitleBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (Guideline) bindings[4], (Guideline) bindings[3], (RadioButton) bindings[1]);
         this.radioButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvTitle = (TextView) bindings[2];
         this.tvTitle.setTag(null);
-        _root.setTag(q.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
             // 0x4 falls inside the 0x6 mask, so the first pass applies the title state even before
             // setTitle is called.
             dirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -60,13 +62,13 @@ public class LoadTitleBinding extends CargoTitleItemBaseBinding  {
             // Marks the title as changed so the next pass pushes both the state and the text.
             dirtyFlags |= 0x2L;
         }
-        d(4);
-        super.q();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,7 +84,7 @@ public class LoadTitleBinding extends CargoTitleItemBaseBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            o.a.a.a.a.b.T0(this.radioButton, titleModelState);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, titleModelState);
             TextView tvTitle = this.tvTitle;
             if (titleModel != null) {
                 tvTitle.setText(titleModel.getTitle());
@@ -91,14 +93,14 @@ public class LoadTitleBinding extends CargoTitleItemBaseBinding  {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object _field, int _fieldId) {
+    public boolean onFieldChange(int localFieldId, Object _field, int _fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.resources.AppResources;
 
 /**
  * Base binding for fragment_main_shipper. It declares no variables, so subclasses have nothing to
@@ -33,7 +33,7 @@ public abstract class MainShipperBinding extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException unless the layout is bound to a subclass of this
         // type. A null root makes attachToRoot irrelevant.
-        return (MainShipperBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_main_shipper, root, attachToRoot, component);
+        return (MainShipperBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_shipper, root, attachToRoot, component);
     }
 
 

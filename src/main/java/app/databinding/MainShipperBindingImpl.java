@@ -37,7 +37,7 @@ public class MainShipperBindingImpl extends MainShipperBinding{
      */
     public MainShipperBindingImpl(@NonNull DataBindingComponent component, @NonNull View view) {
         // There are 3 slots: the root at 0 plus the two positions listed in viewIndices.
-        this(component, view, ViewDataBinding.m(component, view, 3, viewIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndices));
     }
 
     // bindings holds the layout's views at the positions given in viewIndices, the root at 0

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -15,7 +16,7 @@ import ir.map.sdk_map.maps.MapView;
 
 /**
  * Binding for a layout with no bound expressions. It only maps views and keeps one pending flag,
- * so n() always returns false.
+ * so onFieldChange() always returns false.
  */
 public class MapMarkerBinding extends TruckTransportationBinding2 {
 
@@ -36,13 +37,13 @@ public class MapMarkerBinding extends TruckTransportationBinding2 {
   public long dirtyFlags;
 
   // The views are mapped once and handed to the constructor below.
-  public MapMarkerBinding(q.k.e bindingComponent, View view) {
+  public MapMarkerBinding(DataBindingComponent bindingComponent, View view) {
     // The size 8 must exceed every index in sViewIdIndexes, because the constructor reads
     // bindings[0] through bindings[7], with the root at 0.
-    this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 8, sViewIdIndexes));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sViewIdIndexes));
   }
 
-  private MapMarkerBinding(q.k.e bindingComponent, View view, Object[] bindings) {
+  private MapMarkerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Arguments follow the superclass parameter order, not index order. The local field count is 0
     // because nothing is observed.
     super(bindingComponent, view, 0,
@@ -54,23 +55,23 @@ public class MapMarkerBinding extends TruckTransportationBinding2 {
     this.dirtyFlags = -1L;
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    view.setTag(q.k.k.a.dataBinding, this);
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-      // Any nonzero value keeps i() true until g() zeroes it.
+      // Any nonzero value keeps hasPendingBindings() true until executeBindings() zeroes it.
       dirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -78,7 +79,7 @@ public class MapMarkerBinding extends TruckTransportationBinding2 {
 
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

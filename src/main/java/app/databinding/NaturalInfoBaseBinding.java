@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import app.R;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
@@ -18,12 +20,12 @@ public abstract class NaturalInfoBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates fragment_natural_info with the shared component q.k.f.b; parent and bool are
+     * Inflates fragment_natural_info with the shared component DataBindingUtil.getDefaultComponent(); parent and bool are
      * forwarded unchanged.
      */
     public static NaturalInfoBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean bool) {
-        q.k.e bindingComponent = q.k.f.b;
-        return (NaturalInfoBaseBinding) j(inflater, R.layout.fragment_natural_info, parent, bool, bindingComponent);
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
+        return (NaturalInfoBaseBinding) inflateInternal(inflater, R.layout.fragment_natural_info, parent, bool, bindingComponent);
     }
 
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -54,12 +55,12 @@ public class NaturalInfoBinding extends NaturalInfoBaseBinding{
     public long mDirtyFlags = -1L;
 
     // The views are mapped once and handed to the constructor below.
-    public NaturalInfoBinding(q.k.e bindingComponent, View view) {
+    public NaturalInfoBinding(DataBindingComponent bindingComponent, View view) {
         // 21 is one more than the highest index, 20 for btn_apply; index 0 is the root.
-        this(bindingComponent, view, m(bindingComponent,view,21, sViewIdIndexes));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,21, sViewIdIndexes));
     }
 
-    private NaturalInfoBinding(q.k.e bindingComponent, View view, Object[] bindings) {
+    private NaturalInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order follows the base parameters, not the indexes. ev_phone at 15 is cast to
         // TextView to match the type of evPhone.
         super(bindingComponent,view,0,
@@ -88,24 +89,24 @@ public class NaturalInfoBinding extends NaturalInfoBaseBinding{
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under a key, separate from the plain tag cleared
         // above, so getTag with the same key returns it.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Only a nonzero value matters here: i() reports true until g() zeroes it.
+            // Only a nonzero value matters here: hasPendingBindings() reports true until executeBindings() zeroes it.
             mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -113,7 +114,7 @@ public class NaturalInfoBinding extends NaturalInfoBaseBinding{
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
 
-import app.resources.AppResources;
 
 public abstract class NaturalOwnerDialogBinding extends ViewDataBinding {
 
@@ -22,8 +24,8 @@ public abstract class NaturalOwnerDialogBinding extends ViewDataBinding {
      * NaturalOwnerDialogBinding.
      */
     public static NaturalOwnerDialogBinding inflate( LayoutInflater inflater,  ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (NaturalOwnerDialogBinding) ViewDataBinding.j(inflater, AppResources.dialog_fragment_natural_owner, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (NaturalOwnerDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_natural_owner, root, attachToRoot, component);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 
 public abstract class NaviFeatureDialogBinding extends ViewDataBinding {
 
@@ -31,9 +33,9 @@ public abstract class NaviFeatureDialogBinding extends ViewDataBinding {
     }
 
     public static NaviFeatureDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        q.k.e bindingComponent = q.k.f.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // The cast holds only if the binding made for dialog_fragment_navi_feature is this type.
-        return ((NaviFeatureDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_navi_feature, root, attachToRoot, bindingComponent));
+        return ((NaviFeatureDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_navi_feature, root, attachToRoot, bindingComponent));
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import app.util.BindingAdapters;
@@ -35,10 +36,10 @@ public class NaviFeatureItemBinding extends ItemNaviFeatureBinding {
     @NonNull
     public final android.widget.TextView featureText;
 
-    public NaviFeatureItemBinding(@Nullable q.k.e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sViewsWithIds));
+    public NaviFeatureItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private NaviFeatureItemBinding(q.k.e bindingComponent, View root, Object[] bindings) {
+    private NaviFeatureItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[4]
             , (Guideline) bindings[3]
@@ -49,7 +50,7 @@ public class NaviFeatureItemBinding extends ItemNaviFeatureBinding {
         this.featureText = (TextView) bindings[2];
         this.featureText.setTag(null);
         this.radioButton.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Initial flag 0x4 makes the first pass run the update branch even before any feature is
         // set.
         synchronized(this) {

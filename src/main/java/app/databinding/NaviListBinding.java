@@ -26,7 +26,7 @@ public class NaviListBinding extends NaviFeatureDialogBinding {
 
 	public NaviListBinding(DataBindingComponent bindingComponent, View root) {
 		// 6 slots: mapped indexes 1 to 5 plus slot 0 for the root.
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
 	}
 	private NaviListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0

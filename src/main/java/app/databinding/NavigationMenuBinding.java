@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import app.shipper.nav.MainShipperViewModel;
@@ -82,12 +83,12 @@ public class NavigationMenuBinding extends FragmentProfileBinding implements Pos
     // listeners
     public final android.view.View.OnClickListener clickListener;
 
-    public NavigationMenuBinding(@Nullable q.k.e bindingComponent, @NonNull View root) {
+    public NavigationMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 49 slots cover indices 0 to 48. A new mapped view needs this count raised above its
         // index.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 49, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, sViewsWithIds));
     }
-    private NavigationMenuBinding(q.k.e bindingComponent, View root, Object[] bindings) {
+    private NavigationMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments are positional and must follow the superclass constructor's order, not
         // slot order. Swapping two views of the same type would still compile but bind the wrong
         // view.
@@ -145,7 +146,7 @@ public class NavigationMenuBinding extends FragmentProfileBinding implements Pos
         this.rootLayout3.setTag(null);
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new PositionClickListener(this, 1);
         // Only the listener flag is set here, so the first pass attaches the click listener. This

@@ -11,11 +11,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import app.shipper.truck.coroutines.TextChangedCoroutine;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.ui.binding2.PositionTextWatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Binding for the night filter dialog. Only the search field is wired, to a text watcher that
@@ -58,15 +63,15 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
         sViewIds.put(ResourceIds.btn_apply, 27);
     }
     public final ConstraintLayout rootLayout;
-    public final q.k.j.e textWatcher;
+    public final TextViewBindingAdapter.OnTextChanged textWatcher;
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public NightFilterBinding(q.k.e _bindingComponent, View _root) {
+    public NightFilterBinding(DataBindingComponent _bindingComponent, View _root) {
         // The size 28 is one more than the highest slot in sViewIds, which is 27.
-        this(_bindingComponent, _root, ViewDataBinding.m(_bindingComponent, _root, 28, sViewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 28, sViewIds));
     }
 
-    private NightFilterBinding(q.k.e _bindingComponent, View _root, Object[] bindings) {
+    private NightFilterBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Argument order must match DialogLoadingStateBinding's constructor. For example, etSearch
         // arrives from slot 1 and is the only view that class keeps.
         super(_bindingComponent, _root, 0, (Button) bindings[27], (CheckBox) bindings[13], (CheckBox) bindings[16], (CheckBox) bindings[10], (CheckBox) bindings[22],
@@ -78,7 +83,7 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
         this.etSearch.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        _root.setTag(q.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Position 1 comes back as the first argument of onPositionTextChanged, which does not use
         // it.
         textWatcher = new PositionTextWatcher(this, 1);
@@ -86,11 +91,11 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
             // 0x2 is set only here, so the text watcher is attached once, on the first pass.
             dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -99,19 +104,19 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
         // setViewModel sets only 0x1, and this pass clears that bit without touching any view. The
         // model is read only when the text changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            o.a.a.a.a.b.j1(this.etSearch, null, this.textWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, this.textWatcher, null, null);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object _field, int _fieldId) {
+    public boolean onFieldChange(int localFieldId, Object _field, int _fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -127,7 +132,7 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // Handles the changed text in a coroutine on the view model's scope
-            g.m.b.s.a.R(viewModel.coroutineScope, null, null, new TextChangedCoroutine(viewModel, sequence, null), 3, null);
+            BuildersKt.launch(viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextChangedCoroutine(viewModel, sequence, null));
         }
     }
 
@@ -138,7 +143,7 @@ public class NightFilterBinding extends DialogLoadingStateBinding implements Pos
             dirtyFlags |= 0x1L;
         }
         // Uses the same id, 11, that TruckTransportationBinding3.setViewModel passes.
-        d(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import app.R;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
@@ -21,11 +23,11 @@ public abstract class OperatorInfoBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Uses the shared component q.k.f.b; parent and bool are forwarded unchanged.
+     * Uses the shared component DataBindingUtil.getDefaultComponent(); parent and bool are forwarded unchanged.
      */
     public static OperatorInfoBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean bool) {
-        q.k.e bindingComponent = q.k.f.b;
-        return (OperatorInfoBaseBinding) j(inflater, R.layout.fragment_operator_info, parent, bool, bindingComponent);
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
+        return (OperatorInfoBaseBinding) inflateInternal(inflater, R.layout.fragment_operator_info, parent, bool, bindingComponent);
     }
 
     /**

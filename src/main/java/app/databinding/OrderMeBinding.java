@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dueeeke.tablayout.SegmentTabLayout;
 
-import app.resources.AppResources;
 
 public abstract class OrderMeBinding extends ViewDataBinding {
 
@@ -19,8 +21,8 @@ public abstract class OrderMeBinding extends ViewDataBinding {
      * The cast holds only if the binding built for fragment_order_me is an OrderMeBinding.
      */
     public static OrderMeBinding inflate( LayoutInflater inflater,  ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (OrderMeBinding) ViewDataBinding.j(inflater, AppResources.fragment_order_me, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (OrderMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_me, root, attachToRoot, component);
     }
 
     /**

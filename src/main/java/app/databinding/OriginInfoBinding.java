@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.R;
 
 /**
- * Static layout with nothing observed, so n() always returns false and g() only clears the flag.
+ * Static layout with nothing observed, so onFieldChange() always returns false and executeBindings() only clears the flag.
  */
 public class OriginInfoBinding extends OriginInfoBaseBinding {
 
@@ -28,12 +29,12 @@ public class OriginInfoBinding extends OriginInfoBaseBinding {
     public long mDirtyFlags = -1L;
 
     // The views are mapped once and handed to the constructor below.
-    public OriginInfoBinding(q.k.e bindingComponent, View view) {
+    public OriginInfoBinding(DataBindingComponent bindingComponent, View view) {
         // The size 5 covers the root at index 0 and the four mapped views at 1 to 4.
-        this(bindingComponent, view, m(bindingComponent,view,5, sViewIdIndexes));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,5, sViewIdIndexes));
     }
 
-    private OriginInfoBinding(q.k.e bindingComponent, View view, Object[] bindings) {
+    private OriginInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base parameter order, which lists the views in reverse index order.
         super(bindingComponent,view,0,
                 (AppCompatTextView) bindings[4],
@@ -43,30 +44,30 @@ public class OriginInfoBinding extends OriginInfoBaseBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Any nonzero value keeps i() true until g() runs.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() runs.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

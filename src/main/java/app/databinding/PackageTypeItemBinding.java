@@ -1,14 +1,15 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.cyberix.model.PackageType;
 
-import app.resources.AppResources;
 
 public abstract class PackageTypeItemBinding extends ViewDataBinding {
   public final RadioButton radioButton;
@@ -32,7 +33,7 @@ public abstract class PackageTypeItemBinding extends ViewDataBinding {
    * item_package_type.
    */
   public static PackageTypeItemBinding bind(View root) {
-    return (PackageTypeItemBinding) ViewDataBinding.bind(q.k.f.b, root, AppResources.item_package_type);
+    return (PackageTypeItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_package_type);
   }
 
   public abstract void setPackageType(PackageType packageType);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -26,10 +28,10 @@ public class PackageTypeItemBindingImpl extends PackageTypeItemBinding  {
   public final ConstraintLayout mboundView0;
   public final TextView packageTextView;
 
-  public PackageTypeItemBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, m(bindingComponent, root, 5,sViewsWithIds));
+  public PackageTypeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5,sViewsWithIds));
   }
-  private PackageTypeItemBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private PackageTypeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (Guideline) bindings[4]
       , (Guideline) bindings[3]
@@ -40,17 +42,17 @@ public class PackageTypeItemBindingImpl extends PackageTypeItemBinding  {
     this.packageTextView = (TextView) bindings[2];
     this.packageTextView.setTag(null);
     this.radioButton.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-      // Bit 0x4 marks the initial pass, so the first g() fills the row even before a package type
+      // Bit 0x4 marks the initial pass, so the first executeBindings() fills the row even before a package type
       // is set.
       mDirtyFlags = 4;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -75,12 +77,12 @@ public class PackageTypeItemBindingImpl extends PackageTypeItemBinding  {
         }
         // With no package type the text keeps its old value, but the radio button is still
         // unchecked because stateGetState stays false.
-        o.a.a.a.a.b.T0(this.radioButton, stateGetState);
+        CompoundButtonBindingAdapter.setChecked(this.radioButton, stateGetState);
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -101,8 +103,8 @@ public class PackageTypeItemBindingImpl extends PackageTypeItemBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(8);
-    super.q();
+    notifyPropertyChanged(8);
+    super.requestRebind();
   }
 
   // dirty flag

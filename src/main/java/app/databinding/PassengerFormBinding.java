@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 /**
- * Binding for the passenger form with no variables and no observed fields. Its g() only clears the
+ * Binding for the passenger form with no variables and no observed fields. Its executeBindings() only clears the
  * flags, so no values are pushed to the views after construction.
  */
 public class PassengerFormBinding extends OperatorInfoBaseBinding {
@@ -51,14 +52,14 @@ public class PassengerFormBinding extends OperatorInfoBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public PassengerFormBinding(q.k.e _bindingComponent, View _root) {
+    public PassengerFormBinding(DataBindingComponent _bindingComponent, View _root) {
         // The size 21 is one more than the highest slot in sViewIds, which is 20.
-        this(_bindingComponent, _root, ViewDataBinding.m(_bindingComponent, _root, 21, sViewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 21, sViewIds));
     }
 
-    private PassengerFormBinding(q.k.e _bindingComponent, View _root, Object[] bindings) {
+    private PassengerFormBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Argument order must match OperatorInfoBaseBinding's constructor. A local field count of
-        // 0 agrees with n() always returning false.
+        // 0 agrees with onFieldChange() always returning false.
         super(_bindingComponent, _root, 0, (CircularProgressButton) bindings[20], (ImageView) bindings[4], (EditText) bindings[12], (EditText) bindings[17],
                 (EditText) bindings[19], (EditText) bindings[10], (TextView) bindings[15], (Guideline) bindings[2], (Guideline) bindings[8],
                 (Guideline) bindings[6], (Guideline) bindings[1], (Guideline) bindings[7], (Guideline) bindings[5], (RelativeLayout) bindings[14],
@@ -66,31 +67,31 @@ public class PassengerFormBinding extends OperatorInfoBaseBinding {
                 (TextView) bindings[13]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        _root.setTag(q.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // 0x2 is the only flag ever set here. It makes i() report pending work until the first
-            // g() clears it.
+            // 0x2 is the only flag ever set here. It makes hasPendingBindings() report pending work until the first
+            // executeBindings() clears it.
             dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object _field, int _fieldId) {
+    public boolean onFieldChange(int localFieldId, Object _field, int _fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import app.client.main.AppIds;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
@@ -21,29 +22,29 @@ public class PersonFormBindingImpl extends NaturalOwnerDialogBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppIds.guideline_vertical_start, 1);
-        sViewsWithIds.put(AppIds.guideline_vertical_end, 2);
-        sViewsWithIds.put(AppIds.tv_header, 3);
-        sViewsWithIds.put(AppIds.v1, 4);
-        sViewsWithIds.put(AppIds.et_firstName, 5);
-        sViewsWithIds.put(AppIds.et_lastName, 6);
-        sViewsWithIds.put(AppIds.et_security_number, 7);
-        sViewsWithIds.put(AppIds.btn_ll_next, 8);
-        sViewsWithIds.put(AppIds.btn_apply, 9);
-        sViewsWithIds.put(AppIds.spin_kit, 10);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 1);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 2);
+        sViewsWithIds.put(R.id.tv_header, 3);
+        sViewsWithIds.put(R.id.v1, 4);
+        sViewsWithIds.put(R.id.et_firstName, 5);
+        sViewsWithIds.put(R.id.et_lastName, 6);
+        sViewsWithIds.put(R.id.et_security_number, 7);
+        sViewsWithIds.put(R.id.btn_ll_next, 8);
+        sViewsWithIds.put(R.id.btn_apply, 9);
+        sViewsWithIds.put(R.id.spin_kit, 10);
     }
 
     public final ConstraintLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public PersonFormBindingImpl(q.k.e bindingComponent, View root) {
+    public PersonFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots, 0 to 10: slot 0 is the root ConstraintLayout kept as mRootLayout, and
         // slots 1 to 10 follow sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private PersonFormBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private PersonFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor's parameters, not the slot
         // numbers; bindings[9] goes first as the Button.
         super(bindingComponent, root, 0
@@ -60,16 +61,16 @@ public class PersonFormBindingImpl extends NaturalOwnerDialogBinding {
         );
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // A nonzero start makes i() report pending work until the first g() clears it.
+            // A nonzero start makes hasPendingBindings() report pending work until the first executeBindings() clears it.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +80,7 @@ public class PersonFormBindingImpl extends NaturalOwnerDialogBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound here, so a pass only resets the flags.
             mDirtyFlags = 0;

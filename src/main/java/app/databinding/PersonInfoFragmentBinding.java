@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -66,10 +68,10 @@ public abstract class PersonInfoFragmentBinding extends ViewDataBinding {
     }
 
     public static PersonInfoFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        q.k.e bindingComponent = q.k.f.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // The cast holds only if the binding created for fragment_person_info is a
         // PersonInfoFragmentBinding.
-        return ((PersonInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_person_info, root, attachToRoot, bindingComponent));
+        return ((PersonInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_person_info, root, attachToRoot, bindingComponent));
     }
 
 }

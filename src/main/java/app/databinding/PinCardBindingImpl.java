@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import app.client.main.AppIds;
 
 import app.ui.binding.TextBindingsKt;
 
@@ -21,23 +22,23 @@ public class PinCardBindingImpl extends DestCityItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppIds.guideline_vertical_start, 2);
-        sViewsWithIds.put(AppIds.guideline_vertical_end, 3);
-        sViewsWithIds.put(AppIds.iv_pin, 4);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 2);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 3);
+        sViewsWithIds.put(R.id.iv_pin, 4);
     }
 
     public final CardView mCardView;
     public final TextView mStatusText;
     public long mDirtyFlags = -1L;
 
-    public PinCardBindingImpl(q.k.e bindingComponent, View root) {
+    public PinCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is mCardView and 1 is mStatusText, neither in sViewsWithIds; 2 to 4 follow
         // that map.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private PinCardBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private PinCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (Guideline) bindings[3]
         , (Guideline) bindings[2]
@@ -47,15 +48,15 @@ public class PinCardBindingImpl extends DestCityItemBinding {
         this.mCardView.setTag(null);
         mStatusText = (TextView) bindings[1];
         this.mStatusText.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,13 +66,13 @@ public class PinCardBindingImpl extends DestCityItemBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Value item = this.item;
+        Value item = this.mValue;
         java.lang.String pinAddress = null;
         // 0x5 is 0x1, set by setValue, plus 0x4, set only in the constructor, so the address is
         // written on the first pass and after every setValue.
@@ -96,11 +97,11 @@ public class PinCardBindingImpl extends DestCityItemBinding {
     public void setValue(Value value) {
         // The item is stored before its dirty bit is set under the lock, so a pass that sees the
         // bit also sees the new item.
-        this.item = value;
+        this.mValue = value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(5);
-        super.q();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public class PinDialogBinding2 extends ImageOverlayBinding {
     }
 
     public PinDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, viewIdMap));
     }
 
     private PinDialogBinding2(@NonNull DataBindingComponent bindingComponent,

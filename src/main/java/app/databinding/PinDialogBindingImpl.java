@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 import app.ui.binding.TextBindingsKt;
@@ -31,14 +32,14 @@ public class PinDialogBindingImpl extends PinDialogBinding {
     public final android.widget.TextView pinText;
     public long mDirtyFlags = -1L;
 
-    public PinDialogBindingImpl(q.k.e bindingComponent, View root) {
+    public PinDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the slot count: highest index 5 plus one. Slots 0 and 1, the root and pinText, have
         // no id entry.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
     // Receives the views looked up from the layout, indexed as in sViewsWithIds
-    private PinDialogBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private PinDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The guidelines are passed end first (slot 3, then slot 2) to match the PinDialogBinding
         // parameter order.
         super(bindingComponent, root, 0, (Guideline) bindings[3], (Guideline) bindings[2],
@@ -51,15 +52,15 @@ public class PinDialogBindingImpl extends PinDialogBinding {
         this.pinText = textView;
         this.pinText.setTag(null);
 
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,7 +75,7 @@ public class PinDialogBindingImpl extends PinDialogBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -62,7 +62,7 @@ public class ProfileDetailsBinding extends PersonInfoFragmentBinding {
 
 	public ProfileDetailsBinding(DataBindingComponent bindingComponent, View root) {
 		// 37 is the slot count: the highest mapped index, 36, plus slot 0 for the root.
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 37, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sViewsWithIds));
 	}
 	private ProfileDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The arguments follow the parent constructor's parameter order, not slot order. A cast on

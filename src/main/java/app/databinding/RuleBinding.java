@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 
 /**
  * The toolbar, back button, title and guidelines are accepted but not stored.
@@ -34,7 +36,7 @@ public abstract class RuleBinding extends ViewDataBinding {
      */
     public static RuleBinding inflate(LayoutInflater inflater,
                                       ViewGroup root, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
-        return (RuleBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_rule, root, attachToRoot, component);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (RuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rule, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,10 +32,10 @@ public class RuleBindingImpl extends RuleBinding  {
   // views
   public final ConstraintLayout mboundView0;
 
-  public RuleBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, m(bindingComponent, root, 8,sViewsWithIds));
+  public RuleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8,sViewsWithIds));
   }
-  private RuleBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private RuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order: back is slot 4 but comes
     // first, and title is slot 7.
     super(bindingComponent, root, 0
@@ -48,23 +49,23 @@ public class RuleBindingImpl extends RuleBinding  {
     );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-      // Bit 0x2 marks the initial pass. g() clears it without binding anything.
+      // Bit 0x2 marks the initial pass. executeBindings() clears it without binding anything.
       mDirtyFlags = 2;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

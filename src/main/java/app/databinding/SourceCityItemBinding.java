@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 
 import com.cyberix.model.responses.Value;
 
@@ -36,6 +36,6 @@ public abstract class SourceCityItemBinding extends ViewDataBinding {
      * Suitable for views a list adapter has already inflated.
      */
     public static SourceCityItemBinding bind(@NonNull View view) {
-        return (SourceCityItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, AppResources.item_source_city);
+        return (SourceCityItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_source_city);
     }
 }

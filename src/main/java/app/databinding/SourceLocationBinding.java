@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /**
@@ -61,6 +61,6 @@ public abstract class SourceLocationBinding extends ViewDataBinding {
         // Inflates fragment_source_location with the default component. The cast needs that layout
         // to yield a subclass.
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SourceLocationBinding) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_source_location, root, attachToRoot, bindingComponent);
+        return (SourceLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_source_location, root, attachToRoot, bindingComponent);
     }
 }

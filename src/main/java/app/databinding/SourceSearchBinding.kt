@@ -47,15 +47,15 @@ open class SourceSearchBinding private constructor(
         // forwards only the text.
         callback = PositionTextWatcher(this, 1)
         synchronized(this) {
-            // Only the initial-bind bit is set, so the first g() attaches the text watcher.
+            // Only the initial-bind bit is set, so the first executeBindings() attaches the text watcher.
             dirtyFlags = 0x4L
         }
-        q()
+        requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.m(component, view, 6, sViewsWithIds))
+    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, sViewsWithIds))
 
-    override fun g() {
+    override fun executeBindings() {
         var its: List<Value>? = null
         var dtyf = 0L
         // Flags are read and cleared under the lock, so a change that lands during the bind sets a
@@ -139,8 +139,8 @@ open class SourceSearchBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
-        d(11)
-        super.q()
+        notifyPropertyChanged(11)
+        super.requestRebind()
     }
 
     companion object {

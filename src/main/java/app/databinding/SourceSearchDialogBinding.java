@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -54,6 +54,6 @@ public abstract class SourceSearchDialogBinding extends ViewDataBinding {
     @NonNull
     public static SourceSearchDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SourceSearchDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.dialog_fragment_source_search, root, attachToRoot, bindingComponent);
+        return (SourceSearchDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_source_search, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 import app.cargo.detail2.CargoDetailViewModel;
 
 import moe.feng.common.stepperview.VerticalStepperItemView;
@@ -121,9 +122,9 @@ public abstract class SuccessCargoDetailBinding extends ViewDataBinding {
         return (SuccessCargoDetailBinding)
                 ViewDataBinding
                         .inflateInternal(inflater,
-                                AppResources.fragment_success_cargo_detail,
+                                R.layout.fragment_success_cargo_detail,
                                 root,
                                 attachToRoot,
-                                q.k.f.b);
+                                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.cyberix.model.ActiveCargoDetail;
@@ -66,13 +67,13 @@ public class SuccessCargoDetailBindingImpl extends SuccessCargoDetailBinding {
         sViewsWithIds.put(ResourceIds.stepper_3, 36);
     }
 
-    public SuccessCargoDetailBindingImpl(q.k.e component, View view) {
+    public SuccessCargoDetailBindingImpl(DataBindingComponent component, View view) {
         // 37 slots, indices 0 to 36.
-        this(component, view, ViewDataBinding.m(component, view, 37, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 37, sViewsWithIds));
     }
 
     // The views are looked up once and handed over as one array
-    private SuccessCargoDetailBindingImpl(q.k.e component, View view, Object[] bindings) {
+    private SuccessCargoDetailBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Each cast must match the parent's parameter at the same position. Slot 2 becomes idText,
         // slot 6 dateText, and slot 1 waybillText.
         super(component, view, 1,
@@ -129,7 +130,7 @@ public class SuccessCargoDetailBindingImpl extends SuccessCargoDetailBinding {
         dialogGroup = (ConstraintLayout) bindings[0];
         dialogGroup.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only the initial-bind bit is set, so the first pass fills every text.
             dirtyFlags = 0x4L;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.cyberix.model.ActiveCargo;
 
-import app.resources.AppResources;
 import app.cargo.success.CargoSuccessViewModel;
 
 /**
@@ -78,8 +79,8 @@ public abstract class SuccessCargoItemBinding extends ViewDataBinding {
      */
     public static SuccessCargoItemBinding bind(final View view) {
         return (SuccessCargoItemBinding)
-                ViewDataBinding.bind(q.k.f.b,
+                ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                         view,
-                        AppResources.item_success_carog);
+                        R.layout.item_success_carog);
     }
 }

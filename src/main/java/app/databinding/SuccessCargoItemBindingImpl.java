@@ -9,11 +9,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cyberix.model.ActiveCargo;
 
 import app.resources.ResourceIds;
-import app.generated.callback.OnItemClickListener;
+import app.ui.binding2.PositionClickListener;
 import app.cargo.success.CargoSuccessViewModel;
 import app.shipper.nav.MainShipperToSuccessCargoDetailAction;
 import app.ui.binding.TextBindingsKt;
@@ -22,7 +23,7 @@ import app.ui.binding.TextBindingsKt;
  * Binds one cargo row and sends taps on the row to the view model. Dirty bits: 1 means cargo set,
  * 2 means view model set, 4 means the initial bind.
  */
-public class SuccessCargoItemBindingImpl extends SuccessCargoItemBinding implements OnItemClickListener.Listener {
+public class SuccessCargoItemBindingImpl extends SuccessCargoItemBinding implements PositionClickListener.ItemClickListener {
 	
 	
 	/**
@@ -51,13 +52,13 @@ public class SuccessCargoItemBindingImpl extends SuccessCargoItemBinding impleme
 		sViewsWithIds.put(ResourceIds.btn_detail, 16);
 	}
 	
-	public SuccessCargoItemBindingImpl(final q.k.e component, final View view) {
+	public SuccessCargoItemBindingImpl(final DataBindingComponent component, final View view) {
 		// 17 slots, indices 0 to 16.
-		this(component, view, ViewDataBinding.m(component, view, 17, sViewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 17, sViewsWithIds));
 	}
 	
 	// The views are looked up once and handed over as one array
-	private SuccessCargoItemBindingImpl(final q.k.e component, final View view, final Object[] bindings) {
+	private SuccessCargoItemBindingImpl(final DataBindingComponent component, final View view, final Object[] bindings) {
 		super(component, view, 0,
 				(TextView) bindings[16]
 				, (Guideline) bindings[10]
@@ -84,9 +85,9 @@ public class SuccessCargoItemBindingImpl extends SuccessCargoItemBinding impleme
 		sourceText.setTag(null);
 		stateText.setTag(null);
 		titleText.setTag(null);
-		view.setTag(q.k.k.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Created once per binding and reused for every bind of this row.
-		clickCallback = new OnItemClickListener(this, 1);
+		clickCallback = new PositionClickListener(this, 1);
 		synchronized (this) {
 			dirtyFlags = 0x4L;
 		}

@@ -39,16 +39,16 @@ open class SuccessCargoesBinding private constructor(
         recyclerView.tag = null
         view.setTag(R.id.dataBinding, this)
         synchronized(this) {
-            // Only the initial-bind bit is set, so the first g() runs the list update even before
+            // Only the initial-bind bit is set, so the first executeBindings() runs the list update even before
             // an item is set.
             dirtyFlags = 0x4L
         }
-        q()
+        requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.m(component, view, 4, sViewsWithIds))
+    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
 
-    override fun g() {
+    override fun executeBindings() {
         var dtyf = 0L
         synchronized(this) {
             dtyf = dirtyFlags
@@ -120,11 +120,11 @@ open class SuccessCargoesBinding private constructor(
     override fun setItem(item: CargoSuccessViewModel?) {
         this.item = item
         synchronized(this) {
-            // Bit 0x2 marks a new item, and it falls inside the 0x7 mask in g().
+            // Bit 0x2 marks a new item, and it falls inside the 0x7 mask in executeBindings().
             dirtyFlags = dirtyFlags or 0x2L
         }
-        d(11)
-        super.q()
+        notifyPropertyChanged(11)
+        super.requestRebind()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cargo.success.CargoSuccessViewModel;
-import app.resources.AppResources;
 
 /**
  * Abstract binding that keeps only the list view and the view model item.
@@ -39,6 +40,6 @@ public abstract class SuccessCargoesFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates fragment_success_cargoes with the given root and attach flag, then casts the
     // result.
-    return (SuccessCargoesFragmentBinding) ViewDataBinding.j(inflater, AppResources.fragment_success_cargoes, root, attachToRoot, q.k.f.b);
+    return (SuccessCargoesFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_success_cargoes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

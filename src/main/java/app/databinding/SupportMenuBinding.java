@@ -69,7 +69,7 @@ public class SupportMenuBinding extends DetailLayoutBinding {
      */
     public SupportMenuBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // There are 28 slots: the root at 0 plus the 27 positions listed above.
-        this(component, view, ViewDataBinding.m(component, view, 28, viewIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 28, viewIndices));
     }
 
     // bindings holds the layout's views at the positions given in viewIndices, the root at 0

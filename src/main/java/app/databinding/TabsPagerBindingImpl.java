@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
-import app.client.main.AppIds;
 
 import com.dueeeke.tablayout.SegmentTabLayout;
 
@@ -19,25 +20,25 @@ public class TabsPagerBindingImpl extends OrderMeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppIds.tv_header, 1);
-        sViewsWithIds.put(AppIds.v1, 2);
-        sViewsWithIds.put(AppIds.guideline_vertical_start, 3);
-        sViewsWithIds.put(AppIds.guideline_vertical_end, 4);
-        sViewsWithIds.put(AppIds.tabLayouts, 5);
-        sViewsWithIds.put(AppIds.viewPager, 6);
+        sViewsWithIds.put(R.id.tv_header, 1);
+        sViewsWithIds.put(R.id.v1, 2);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 3);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 4);
+        sViewsWithIds.put(R.id.tabLayouts, 5);
+        sViewsWithIds.put(R.id.viewPager, 6);
     }
 
     public final ConstraintLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public TabsPagerBindingImpl(q.k.e bindingComponent, View root) {
+    public TabsPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots, 0 to 6: slot 0 is the root ConstraintLayout kept as mRootLayout, and slots
         // 1 to 6 follow sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private TabsPagerBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private TabsPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (Guideline) bindings[4]
         , (Guideline) bindings[3]
@@ -49,17 +50,17 @@ public class TabsPagerBindingImpl extends OrderMeBinding {
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Any nonzero value makes i() return true; g() clears every bit without checking which
+            // Any nonzero value makes hasPendingBindings() return true; executeBindings() clears every bit without checking which
             // one was set.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +70,7 @@ public class TabsPagerBindingImpl extends OrderMeBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flags is the whole pass.
             mDirtyFlags = 0;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
@@ -27,11 +28,11 @@ public class ToolbarBindingImpl extends AboutFragmentBinding  {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ToolbarBindingImpl(@Nullable q.k.e bindingComponent, @NonNull View root) {
+  public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: 0 is the root, and 1 to 5 come from sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
   }
-  private ToolbarBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are positional: back is slot 4, the guidelines are slots 2 and 1, rl_toolbar is
     // slot 3 and tv_title is slot 5.
     super(bindingComponent, root, 0
@@ -43,18 +44,18 @@ public class ToolbarBindingImpl extends AboutFragmentBinding  {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   /**
-   * Returns true until the first g() call clears the initial flag.
+   * Returns true until the first executeBindings() call clears the initial flag.
    */
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,15 +65,15 @@ public class ToolbarBindingImpl extends AboutFragmentBinding  {
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Nothing to apply; clearing the flags makes i() report no pending work.
+   * Nothing to apply; clearing the flags makes hasPendingBindings() report no pending work.
    */
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

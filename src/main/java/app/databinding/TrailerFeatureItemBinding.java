@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -7,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 
 import com.cyberix.model.TrilerFeature;
 
@@ -34,6 +35,6 @@ public abstract class TrailerFeatureItemBinding extends ViewDataBinding {
   @NonNull
   public static TrailerFeatureItemBinding bind(@NonNull View view) {
     // Binds an already inflated view against item_trailer_feature instead of inflating one.
-    return (TrailerFeatureItemBinding)ViewDataBinding.e(q.k.f.b, view, AppResources.item_trailer_feature);
+    return (TrailerFeatureItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_trailer_feature);
   }
 }

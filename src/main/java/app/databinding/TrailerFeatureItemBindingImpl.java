@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.ResourceIds;
 
 import com.cyberix.model.TrilerFeature;
 
-import common.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
 
@@ -31,10 +32,10 @@ public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
   @NonNull
   public final android.widget.TextView mboundView2;
 
-  public TrailerFeatureItemBindingImpl(@Nullable q.k.e bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sViewsWithIds));
+  public TrailerFeatureItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
   }
-  private TrailerFeatureItemBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private TrailerFeatureItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // guideline is slot 4 and guideline3 is slot 3. Swapping them would still compile.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[4]
@@ -46,16 +47,16 @@ public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.radioBtn.setTag(null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Flag 0x4 marks the initial pass; setFeature raises 0x2.
         mDirtyFlags = 0x4L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,17 +71,17 @@ public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    d(10);
-    super.q();
+    notifyPropertyChanged(10);
+    super.requestRebind();
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -108,7 +109,7 @@ public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
                 this.mboundView2.setText(feature.getNaviFeature());
             }
         // feature.state
-        BindingAdapters.setChecked(this.radioBtn, featureState);
+        CompoundButtonBindingAdapter.setChecked(this.radioBtn, featureState);
     }
   }
   // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -7,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import app.client.main.AppIds;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
@@ -23,26 +24,26 @@ public class TransportStepsBindingImpl extends ApplyStepperBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppIds.guideline_vertical_start, 1);
-        sViewsWithIds.put(AppIds.guideline_vertical_end, 2);
-        sViewsWithIds.put(AppIds.stepper_1, 3);
-        sViewsWithIds.put(AppIds.lv_way_bill, 4);
-        sViewsWithIds.put(AppIds.stepper_2, 5);
-        sViewsWithIds.put(AppIds.lv_driver_name, 6);
-        sViewsWithIds.put(AppIds.stepper_3, 7);
-        sViewsWithIds.put(AppIds.btn_cancel, 8);
+        sViewsWithIds.put(R.id.guideline_vertical_start, 1);
+        sViewsWithIds.put(R.id.guideline_vertical_end, 2);
+        sViewsWithIds.put(R.id.stepper_1, 3);
+        sViewsWithIds.put(R.id.lv_way_bill, 4);
+        sViewsWithIds.put(R.id.stepper_2, 5);
+        sViewsWithIds.put(R.id.lv_driver_name, 6);
+        sViewsWithIds.put(R.id.stepper_3, 7);
+        sViewsWithIds.put(R.id.btn_cancel, 8);
     }
 
     public long mDirtyFlags = -1L;
 
-    public TransportStepsBindingImpl(q.k.e bindingComponent, View root) {
+    public TransportStepsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds 9 slots, 0 to 8: slot 0 is the root ConstraintLayout, which has no entry
         // in sViewsWithIds, and slots 1 to 8 follow that map.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private TransportStepsBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+    private TransportStepsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (CircularProgressButton) bindings[8]
         , (ConstraintLayout) bindings[0]
@@ -55,17 +56,17 @@ public class TransportStepsBindingImpl extends ApplyStepperBinding {
         , (VerticalStepperItemView) bindings[7]
         );
         this.rootLayout.setTag(null);
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Replaces the initial -1L with a single bit, so i() reports pending work until g()
+            // Replaces the initial -1L with a single bit, so hasPendingBindings() reports pending work until executeBindings()
             // runs once.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +76,7 @@ public class TransportStepsBindingImpl extends ApplyStepperBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions are bound here, so a pass only clears the flags.
             mDirtyFlags = 0;

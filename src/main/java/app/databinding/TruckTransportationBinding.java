@@ -27,7 +27,7 @@ import app.ui.binding2.PositionClickListener;
  * Shows the view model's originHint in the location text. A click on rootLayout navigates to the
  * source search.
  */
-public class TruckTransportationBinding extends SourceLocationBinding implements PositionClickListener.Listener {
+public class TruckTransportationBinding extends SourceLocationBinding implements PositionClickListener.ItemClickListener {
 
     /**
      * Ids fill slots 3 to 9. Slot 0 is contentLayout, slot 1 is rootLayout and slot 2 is
@@ -53,7 +53,7 @@ public class TruckTransportationBinding extends SourceLocationBinding implements
     }
 
     public TruckTransportationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
 
     private TruckTransportationBinding(@NonNull DataBindingComponent bindingComponent,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ir.map.sdk_map.maps.MapView;
 
-import app.resources.AppResources;
 
 /**
  * Base binding for fragment_truck_transportation. It exposes no views and no variables, so callers
@@ -39,7 +39,7 @@ public abstract class TruckTransportationBinding2 extends ViewDataBinding {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException unless the inflated layout is bound to a subclass of
         // this type. A null root ignores attachToRoot.
-        return (TruckTransportationBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.fragment_truck_transportation, root, attachToRoot, component);
+        return (TruckTransportationBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_truck_transportation, root, attachToRoot, component);
     }
 
 }

@@ -13,6 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -24,7 +26,10 @@ import app.ui.binding.TextBindingsKt;
 import app.ui.binding2.PositionClickListener;
 import app.ui.binding2.PositionTextWatcher;
 
-import navigation.NavigationIds;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Binding for the truck transportation screen. Wrapped listeners call back into onItemClick and
@@ -93,18 +98,18 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
     public final ConstraintLayout rootLayout;
     public final EditText etSearch;
     public final View.OnClickListener insuranceClickListener;
-    public final q.k.j.e searchTextWatcher;
+    public final TextViewBindingAdapter.OnTextChanged searchTextWatcher;
     public final View.OnClickListener applyClickListener;
     public final View.OnClickListener loadingStateClickListener;
     public final View.OnClickListener featureClickListener;
     public final View.OnClickListener goodsShippingClickListener;
 
-    public TruckTransportationBinding3(q.k.e _bindingComponent, View _root) {
+    public TruckTransportationBinding3(DataBindingComponent _bindingComponent, View _root) {
         // The size 52 must be one more than the highest slot in sViewIds, which is 51.
-        this(_bindingComponent, _root, ViewDataBinding.m(_bindingComponent, _root, 52, sViewIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 52, sViewIds));
     }
 
-    private TruckTransportationBinding3(q.k.e _bindingComponent, View _root, Object[] bindings) {
+    private TruckTransportationBinding3(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Slot order must match the parameter order of BriroDexBaseBinding's constructor. The
         // local field count of 1 covers selectedCount, which is observed as field 0.
         super(_bindingComponent, _root, 1, (Button) bindings[7], (RelativeLayout) bindings[50], (CardView) bindings[43], (ConstraintLayout) bindings[46],
@@ -128,7 +133,7 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
         this.etSearch = (EditText) bindings[6];
         this.etSearch.setTag(null);
         this.statusText.setTag(null);
-        _root.setTag(q.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The positions here are the numbers onItemClick switches on. Position 5 is the text
         // watcher, so it has no case there.
         insuranceClickListener = new PositionClickListener(this, 4);
@@ -137,16 +142,16 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
         loadingStateClickListener = new PositionClickListener(this, 2);
         featureClickListener = new PositionClickListener(this, 1);
         goodsShippingClickListener = new PositionClickListener(this, 3);
-        // Only 0x4 is set. Because the 0x7 mask includes 0x4, the first pass in g() both attaches
+        // Only 0x4 is set. Because the 0x7 mask includes 0x4, the first pass in executeBindings() both attaches
         // the listeners and reads selectedCount.
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object _mLiveDataSelectedCount, int _mInternalId) {
+    public boolean onFieldChange(int localFieldId, Object _mLiveDataSelectedCount, int _mInternalId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSelectedCount(((LiveData<Integer>) _mLiveDataSelectedCount), _mInternalId);
@@ -173,12 +178,12 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        d(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -194,9 +199,9 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
             if (VMTruckTransportation != null) {
                 liveDataSelectedCount = VMTruckTransportation.selectedCount;
             }
-            super.t(0, liveDataSelectedCount);
+            super.updateLiveDataRegistration(0, liveDataSelectedCount);
             if (liveDataSelectedCount != null) {
-                integerValueOfLiveDataSelectedCountGet = liveDataSelectedCount.d();
+                integerValueOfLiveDataSelectedCountGet = liveDataSelectedCount.getValue();
             }
             // When the count holds null, the string stays null, and null is what reaches
             // setTextIfNotNull.
@@ -211,7 +216,7 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
             this.secondLayout.setOnClickListener(insuranceClickListener);
             this.thirdLayout.setOnClickListener(loadingStateClickListener);
             this.fourthLayout.setOnClickListener(featureClickListener);
-            o.a.a.a.a.b.j1(this.etSearch, null, this.searchTextWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, this.searchTextWatcher, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextBindingsKt.setTextIfNotNull(this.statusText, stringValueOfLiveDataSelectedCountGet);
@@ -219,7 +224,7 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -238,13 +243,13 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
                     boolean vMTruckTransportationCargoCountJavaLangObjectNull = (vMTruckTransportationCargoCount) != (null);
                     if (vMTruckTransportationCargoCountJavaLangObjectNull) {
                         // A value of 1 leads to the trailer screen, anything else to the navi screen
-                        java.lang.Integer vMTruckTransportationCargoCountGetValue = vMTruckTransportationCargoCount.d();
+                        java.lang.Integer vMTruckTransportationCargoCountGetValue = vMTruckTransportationCargoCount.getValue();
                         boolean vMTruckTransportationCargoCountGetValueIsOne = vMTruckTransportationCargoCountGetValue.intValue() == 1;
                         if (vMTruckTransportationCargoCountGetValueIsOne) {
-                            VMTruckTransportation.navigate(new q.s.a(NavigationIds.truckTransportation_to_trailerFeature));
+                            VMTruckTransportation.navigate(new ActionOnlyNavDirections(ResourceIds.truckTransportation_to_trailerFeature));
                         }
                         else {
-                            VMTruckTransportation.navigate(new q.s.a(NavigationIds.truckTransportation_to_naviFeature));
+                            VMTruckTransportation.navigate(new ActionOnlyNavDirections(ResourceIds.truckTransportation_to_naviFeature));
                         }
                     }
                 }
@@ -253,21 +258,21 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
             case 2: {
                 VMTruckTransportationJavaLangObjectNull = (VMTruckTransportation) != (null);
                 if (VMTruckTransportationJavaLangObjectNull) {
-                    VMTruckTransportation.navigate(new q.s.a(NavigationIds.truckTransportation_to_loadingState));
+                    VMTruckTransportation.navigate(new ActionOnlyNavDirections(ResourceIds.truckTransportation_to_loadingState));
                 }
                 break;
             }
             case 3: {
                 VMTruckTransportationJavaLangObjectNull = (VMTruckTransportation) != (null);
                 if (VMTruckTransportationJavaLangObjectNull) {
-                    VMTruckTransportation.navigate(new q.s.a(NavigationIds.truckTransportation_to_goodsShippingDocument));
+                    VMTruckTransportation.navigate(new ActionOnlyNavDirections(ResourceIds.truckTransportation_to_goodsShippingDocument));
                 }
                 break;
             }
             case 4: {
                 VMTruckTransportationJavaLangObjectNull = (VMTruckTransportation) != (null);
                 if (VMTruckTransportationJavaLangObjectNull) {
-                    VMTruckTransportation.navigate(new q.s.a(NavigationIds.truckTransportation_to_insurance));
+                    VMTruckTransportation.navigate(new ActionOnlyNavDirections(ResourceIds.truckTransportation_to_insurance));
                 }
                 break;
             }
@@ -291,7 +296,7 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
         VMTruckTransportationJavaLangObjectNull = (VMTruckTransportation) != (null);
         if (VMTruckTransportationJavaLangObjectNull) {
             // Handles the changed text in a coroutine on the view model's scope
-            g.m.b.s.a.R(VMTruckTransportation.coroutineScope, null, null, new CommentChangeCoroutine(VMTruckTransportation, sequence, null), 3, null);
+            BuildersKt.launch(VMTruckTransportation.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CommentChangeCoroutine(VMTruckTransportation, sequence).invoke(continuation));
         }
     }
 

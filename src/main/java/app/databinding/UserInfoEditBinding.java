@@ -69,7 +69,7 @@ public class UserInfoEditBinding extends LegalInfoFragmentBinding {
 
     public UserInfoEditBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // There are 25 slots: the root at 0 plus the 24 positions listed above.
-        this(component, view, ViewDataBinding.m(component, view, 25, viewIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 25, viewIndices));
     }
 
     // bindings holds the layout's views at the positions given in viewIndices, the root at 0

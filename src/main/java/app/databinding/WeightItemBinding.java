@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.R;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -7,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.resources.AppResources;
 
 import com.cyberix.model.Weight;
 
@@ -34,6 +35,6 @@ public abstract class WeightItemBinding extends ViewDataBinding {
   @NonNull
   public static WeightItemBinding bind(@NonNull View view) {
     // Binds an already inflated view against item_weight and casts the result.
-    return (WeightItemBinding)ViewDataBinding.e(q.k.f.b, view, AppResources.item_weight);
+    return (WeightItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_weight);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.library.R;
 import com.cyberix.model.Weight;
 
 import app.resources.ResourceIds;
-import bindingutils.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one Weight to a row: its text goes into weightText and its state into radioButton.
@@ -46,7 +46,7 @@ public class WeightItemBinding2 extends WeightItemBinding{
 
 
     public WeightItemBinding2(@NonNull DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.m(component, view, 5, viewIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, viewIndices));
     }
 
     // bindings holds the layout's views at the positions given in viewIndices, the root at 0
@@ -62,7 +62,7 @@ public class WeightItemBinding2 extends WeightItemBinding{
         rootLayout.setTag(null);
         weightText = (TextView) bindings[2];
         weightText.setTag(null);
-        radioButton.setTag(null);
+        radioBtn.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
@@ -77,7 +77,7 @@ public class WeightItemBinding2 extends WeightItemBinding{
     @Override
     public void setWeight(@Nullable Weight weight) {
 
-        this.Weight = weight;
+        this.mWeight = weight;
         synchronized (this) {
             // The bit is set before requestRebind so that the scheduled pass sees the new weight.
             dirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class WeightItemBinding2 extends WeightItemBinding{
         }
 
 
-        Weight weight = this.Weight;
+        Weight weight = this.mWeight;
 
 
         // The mask 0x5 is 0x1 (weight set) plus 0x4 (initial pass). Either bit refreshes both
@@ -120,7 +120,7 @@ public class WeightItemBinding2 extends WeightItemBinding{
             if (weight != null) {
                 weightText.setText(weight.getWeight());
             }
-            BindingAdapters.setChecked(radioButton, state);
+            CompoundButtonBindingAdapter.setChecked(radioBtn, state);
         }
     }
 

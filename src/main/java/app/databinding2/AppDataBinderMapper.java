@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,20 +15,19 @@ import app.databinding3.DataBinderMapperImpl;
 import app.resources2.ShipperDataBinderMapper;
 import app.ui.UiDataBinderMapper;
 
-import q.k.e;
 
-public class AppDataBinderMapper extends q.k.c {
+public class AppDataBinderMapper extends DataBinderMapper {
     /**
      * SparseIntArray.get returns 0 for an absent key, so any layout id without a positive entry
-     * makes b and c return null.
+     * makes both getDataBinder methods return null.
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray(0);
 
     @Override
-    public List<q.k.c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 5 matches the five mappers added below.
-        List<q.k.c> result = new ArrayList<>(5);
-        result.add(new q.k.k.b.a());
+        List<DataBinderMapper> result = new ArrayList<>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl());
         result.add(new ShipperDataBinderMapper());
         result.add(new LayoutBinderMapper());
@@ -35,7 +36,7 @@ public class AppDataBinderMapper extends q.k.c {
     }
 
     @Override
-    public ViewDataBinding b(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unmapped layout returns null before the view is looked at.
         if (viewIdMap.get(layoutId) <= 0) {
             return null;
@@ -49,7 +50,7 @@ public class AppDataBinderMapper extends q.k.c {
     }
 
     @Override
-    public ViewDataBinding c(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null without consulting viewIdMap.
         if (views != null && views.length != 0) {
             if (viewIdMap.get(layoutId) <= 0) {

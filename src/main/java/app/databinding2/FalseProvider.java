@@ -1,9 +1,9 @@
 package app.databinding2;
 
-import v.q.b.a;
-import v.q.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FalseProvider extends j implements a<Boolean> {
+public final class FalseProvider extends Lambda<Boolean> implements Function0<Boolean> {
     /**
      * invoke always returns Boolean.FALSE, so this single instance can be shared.
      */

@@ -1,16 +1,18 @@
 package app.databinding2;
 
-import v.q.b.a;
+import androidx.navigation.ui.AppBarConfiguration;
 
-public final class FunctionBooleanCondition implements q.s.b0.a.b {
-    public final a<Boolean> producer;
+import kotlin.jvm.functions.Function0;
 
-    public FunctionBooleanCondition(a producer) {
+public final class FunctionBooleanCondition implements AppBarConfiguration.OnNavigateUpListener {
+    public final Function0<Boolean> producer;
+
+    public FunctionBooleanCondition(Function0 producer) {
         this.producer = producer;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         Object result = this.producer.invoke();
         // The result is unboxed to boolean, so a null from the producer throws
         // NullPointerException and a non-Boolean throws ClassCastException.

@@ -1,14 +1,16 @@
 package app.databinding3;
 
+import app.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-import q.k.e;
 
 import ui.driver.FragmentMainDriverBindingImpl;
 
-public class DataBinderMapperImpl extends q.k.c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * SparseIntArray.get returns 0 for unknown ids, so 0 means this mapper does not handle the
@@ -17,19 +19,19 @@ public class DataBinderMapperImpl extends q.k.c {
     public static final android.util.SparseIntArray layoutIds = new android.util.SparseIntArray(1);
 
     static {
-        layoutIds.put(LayoutIds.fragment_main_driver, 1);
+        layoutIds.put(R.layout.fragment_main_driver, 1);
     }
 
     @Override
-    public java.util.List<q.k.c> a() {
-        java.util.ArrayList<q.k.c> result = new java.util.ArrayList<q.k.c>(1);
+    public java.util.List<DataBinderMapper> collectDependencies() {
+        java.util.ArrayList<DataBinderMapper> result = new java.util.ArrayList<DataBinderMapper>(1);
         // The list holds exactly one further mapper.
-        result.add(new q.k.k.b.a());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // Unknown layout ids fall through to null.
         if(localizedLayoutId > 0) {
@@ -44,7 +46,7 @@ public class DataBinderMapperImpl extends q.k.c {
                     if ("layout/fragment_main_driver_0".equals(tag)) {
                         return new FragmentMainDriverBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(g.d.a.a.a.d("The tag for fragment_main_driver is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_main_driver is invalid. Received: " + tag);
                 }
             }
         }
@@ -52,7 +54,7 @@ public class DataBinderMapperImpl extends q.k.c {
     }
 
     @Override
-    public ViewDataBinding c(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;

@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources2.LayoutRes;
 import app.alnotor.viewmodel.AlnoTorInfoViewModel;
 
 /**
@@ -50,7 +51,7 @@ public abstract class BrokerShipperBinding extends ViewDataBinding{
     public static BrokerShipperBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // The cast holds only while fragment_broker_shipper generates this binding type; otherwise
         // it throws ClassCastException.
-        return (BrokerShipperBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_broker_shipper, container, attachToParent, q.k.f.b);
+        return (BrokerShipperBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_broker_shipper, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -33,12 +37,12 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
     public static final SparseIntArray VIEW_ID_MAP;
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener submitClickListener;
-    public final q.k.j.e presenterUserIdWatcher;
-    public final q.k.j.e transportCompanyNameWatcher;
+    public final TextViewBindingAdapter.OnTextChanged presenterUserIdWatcher;
+    public final TextViewBindingAdapter.OnTextChanged transportCompanyNameWatcher;
     public final CompoundButton.OnCheckedChangeListener rulesCheckedListener;
-    public final q.k.j.e lastNameWatcher;
-    public final q.k.j.e nationalIdWatcher;
-    public final q.k.j.e firstNameWatcher;
+    public final TextViewBindingAdapter.OnTextChanged lastNameWatcher;
+    public final TextViewBindingAdapter.OnTextChanged nationalIdWatcher;
+    public final TextViewBindingAdapter.OnTextChanged firstNameWatcher;
     // Bit 1: rules LiveData changed, bit 2: view model set, bit 4: initial binding
     public long dirtyFlags;
 
@@ -60,14 +64,14 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
         BrokerShipperBindingImpl.VIEW_ID_MAP.put(ViewIds.txt_rule, 19);
     }
 
-    public BrokerShipperBindingImpl(q.k.e component, View root) {
+    public BrokerShipperBindingImpl(DataBindingComponent component, View root) {
         // The array size of 20 must exceed the highest slot, 19, so any new mapped view needs a
         // larger count.
-        this(component, root, ViewDataBinding.m(component, root, 20, BrokerShipperBindingImpl.VIEW_ID_MAP));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 20, BrokerShipperBindingImpl.VIEW_ID_MAP));
     }
 
     // Views are mapped once and handed on through this constructor
-    private BrokerShipperBindingImpl(q.k.e component, View root, Object[] bindings) {
+    private BrokerShipperBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slot numbers match the listener ids below: 1 first name, 2 company name, 3 national id,
         // 4 presenter id, 5 last name, 6 submit, 7 rules.
         super(component, root, 1, ((Button) bindings[6]), ((CheckBox) bindings[7]), ((TextInputEditText) bindings[2]), ((TextInputEditText) bindings[1]), ((TextInputEditText) bindings[4]), ((TextInputEditText) bindings[5]), ((TextInputEditText) bindings[3]), ((Guideline) bindings[12]), ((Guideline) bindings[11]), ((Guideline) bindings[10]), ((Guideline) bindings[9]), ((View) bindings[8]), ((TextInputLayout) bindings[13]), ((LinearLayout) bindings[18]), ((TextInputLayout) bindings[14]), ((TextInputLayout) bindings[16]), ((TextInputLayout) bindings[17]), ((TextInputLayout) bindings[15]), ((TextView) bindings[19]));
@@ -85,7 +89,7 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
         this.rootLayout.setTag(null);
         // Stores this binding on the root under the dataBinding tag, so the binding can be looked
         // up again from the view.
-        root.setTag(q.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.submitClickListener = new ClickListener(this, 6);
         this.presenterUserIdWatcher = new TextChangeListener(this, 4);
         this.transportCompanyNameWatcher = new TextChangeListener(this, 2);
@@ -121,9 +125,9 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
                             LiveData<String> presenterIdData = currentViewModel.fifthInput;
                             if(presenterIdData != null) {
                                 String presenterUserId = presenterIdData.getValue();
-                                v.q.c.i.e(transportCompanyName, "transportCompanyName");
-                                v.q.c.i.e(nationalId, "nationalId");
-                                v.q.c.i.e(presenterUserId, "presenterUserId");
+                                Intrinsics.checkNotNullParameter(transportCompanyName, "transportCompanyName");
+                                Intrinsics.checkNotNullParameter(nationalId, "nationalId");
+                                Intrinsics.checkNotNullParameter(presenterUserId, "presenterUserId");
                                 // Only first and last name accept null; the other three values are
                                 // passed through length() directly.
                                 boolean firstNameEmpty = firstName == null || firstName.length() == 0;
@@ -154,7 +158,7 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
                                 else {
                                     messageRes = StringIds.error_rule;
                                 }
-                                currentViewModel.snackbarResEvent.j(new Event<Integer>(Integer.valueOf(messageRes)));
+                                currentViewModel.snackbarResEvent.setValue(new Event<Integer>(Integer.valueOf(messageRes)));
                             }
                         }
                     }
@@ -164,7 +168,7 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
     }
 
     @Override  // app.register.listeners.CheckedChangeListener$CheckedListener
-    public final void onCheckedChanged2(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onItemCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
         // The new value is the inverse of isEnabled's current value; isChecked and sourceId are
         // not read.
         AlnoTorInfoViewModel currentViewModel = this.viewModel;
@@ -172,10 +176,10 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
             LiveData<Boolean> rulesAccepted = currentViewModel.isEnabled;
             if(rulesAccepted != null) {
                 if(rulesAccepted.getValue()) {
-                    currentViewModel.isEnabled.j(Boolean.FALSE);
+                    currentViewModel.isEnabled.setValue(Boolean.FALSE);
                     return;
                 }
-                currentViewModel.isEnabled.j(Boolean.TRUE);
+                currentViewModel.isEnabled.setValue(Boolean.TRUE);
             }
         }
     }
@@ -218,15 +222,15 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
         // Bit 4 is set only in the constructor, so listeners are attached once, on the first pass.
         if((dirty & 4) != 0) {
             this.submitButton.setOnClickListener(this.submitClickListener);
-            o.a.a.a.a.b.d1(this.rulesCheckBox, rulesCheckedListener, null);
-            o.a.a.a.a.b.j1(this.transportCompanyNameInput, null, this.transportCompanyNameWatcher, null, null);
-            o.a.a.a.a.b.j1(this.firstNameInput, null, this.firstNameWatcher, null, null);
-            o.a.a.a.a.b.j1(this.presenterUserIdInput, null, this.presenterUserIdWatcher, null, null);
-            o.a.a.a.a.b.j1(this.lastNameInput, null, this.lastNameWatcher, null, null);
-            o.a.a.a.a.b.j1(this.nationalIdInput, null, this.nationalIdWatcher, null, null);
+            CompoundButtonBindingAdapter.setListeners(this.rulesCheckBox, rulesCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.transportCompanyNameInput, null, this.transportCompanyNameWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, this.firstNameWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.presenterUserIdInput, null, this.presenterUserIdWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, this.lastNameWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.nationalIdInput, null, this.nationalIdWatcher, null, null);
         }
         if(rulesDirty) {
-            o.a.a.a.a.b.T0(this.rulesCheckBox, rulesChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rulesCheckBox, rulesChecked);
         }
     }
 

@@ -13,6 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -69,28 +72,28 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
     @NonNull
     public final CompoundButton.OnCheckedChangeListener rulesCheckedListener;
     @NonNull
-    public final q.k.j.e rulesCallback;
+    public final TextViewBindingAdapter.OnTextChanged rulesCallback;
     @NonNull
-    public final q.k.j.e companyNameCallback;
+    public final TextViewBindingAdapter.OnTextChanged companyNameCallback;
     @NonNull
-    public final q.k.j.e companyIdCallback;
+    public final TextViewBindingAdapter.OnTextChanged companyIdCallback;
     @NonNull
-    public final q.k.j.e tellCallback;
+    public final TextViewBindingAdapter.OnTextChanged tellCallback;
     @NonNull
-    public final q.k.j.e tellPrefixCallback;
+    public final TextViewBindingAdapter.OnTextChanged tellPrefixCallback;
     @NonNull
-    public final q.k.j.e presenterIdCallback;
+    public final TextViewBindingAdapter.OnTextChanged presenterIdCallback;
     @NonNull
-    public final q.k.j.e nameCallback;
+    public final TextViewBindingAdapter.OnTextChanged nameCallback;
 
 
-    public CompanyShipperFormBinding(@NonNull q.k.e bindingComponent, @NonNull View view) {
+    public CompanyShipperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // 24 slots are the root at 0, nine views at 1–9 and the fourteen VIEW_IDS entries at
         // 10–23.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 24, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, VIEW_IDS));
     }
 
-    private CompanyShipperFormBinding(@NonNull q.k.e bindingComponent, @NonNull View view, Object[] bindings) {
+    private CompanyShipperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view, Object[] bindings) {
         // The 1 is the local field count, matching the single slot 0 used for isLoading.
         super(bindingComponent, view, 1,
                 (Button) bindings[8],
@@ -129,7 +132,7 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         submitClickListener = new ClickListener(this, 8);
         rulesCallback = new TextChangeListener(this, 6);
@@ -146,11 +149,11 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
             // first pass reads isLoading and also attaches every listener.
             dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit reports true, including one set between passes.
             if (dirtyFlags != 0) {
@@ -168,12 +171,12 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
             // slot 0.
             dirtyFlags |= 2;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public boolean n(int index, Object object, int fieldId) {
+    public boolean onFieldChange(int index, Object object, int fieldId) {
         // Only slot 0, the isLoading LiveData, is registered here; every other index reports no
         // change.
         switch (index) {
@@ -195,7 +198,7 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // The flags are copied and cleared in one locked step. A change that arrives during this
         // pass is then kept for the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -213,8 +216,8 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
             }
             // This runs on every pass with bit 1, 2 or 4, so slot 0 follows whichever view model
             // is current. With no view model, null is registered.
-            t(0, viewModelIsLoading);
-            viewModelIsLoadingGet = ViewDataBinding.r(viewModelIsLoading != null ? viewModelIsLoading.d() : null);
+            updateLiveDataRegistration(0, viewModelIsLoading);
+            viewModelIsLoadingGet = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
         }
         // The listener objects are final and built once, so they are attached only on the initial
         // pass. Text ids by input: firstNameInput 4, transportCompanyNameInput 3, nationalIdInput
@@ -222,19 +225,19 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
         // 6.
         if ((dirtyFlags & 4) != 0) {
             this.submitButton.setOnClickListener(submitClickListener);
-            o.a.a.a.a.b.d1(rulesCheckBox, rulesCheckedListener, null);
-            o.a.a.a.a.b.j1(firstNameInput, null, companyNameCallback, null, null);
-            o.a.a.a.a.b.j1(transportCompanyNameInput, null, presenterIdCallback, null, null);
-            o.a.a.a.a.b.j1(nationalIdInput, null, companyIdCallback, null, null);
-            o.a.a.a.a.b.j1(presenterUserIdInput, null, nameCallback, null, null);
-            o.a.a.a.a.b.j1(ownerNameInput, null, tellCallback, null, null);
-            o.a.a.a.a.b.j1(this.legalNameInput, null, tellPrefixCallback, null, null);
-            o.a.a.a.a.b.j1(representativeNameInput, null, rulesCallback, null, null);
+            CompoundButtonBindingAdapter.setListeners(rulesCheckBox, rulesCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, companyNameCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(transportCompanyNameInput, null, presenterIdCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(nationalIdInput, null, companyIdCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(presenterUserIdInput, null, nameCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(ownerNameInput, null, tellCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.legalNameInput, null, tellPrefixCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(representativeNameInput, null, rulesCallback, null, null);
         }
         if ((dirtyFlags & 7) != 0) {
             // Hands the isLoading value read above back to rulesCheckBox, which closes the loop
-            // with onCheckedChanged2.
-            o.a.a.a.a.b.T0(this.rulesCheckBox, viewModelIsLoadingGet);
+            // with onItemCheckedChanged.
+            CompoundButtonBindingAdapter.setChecked(this.rulesCheckBox, viewModelIsLoadingGet);
         }
     }
 
@@ -244,49 +247,49 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
         if (viewModel == null || viewModel.companyName == null) {
             return;
         }
-        final String companyName = viewModel.companyName.d();
+        final String companyName = viewModel.companyName.getValue();
         if (viewModel.tradeName == null) {
             return;
         }
-        final String tradeName = viewModel.tradeName.d();
+        final String tradeName = viewModel.tradeName.getValue();
         if (viewModel.taxNumber == null) {
             return;
         }
-        final String taxNumber = viewModel.taxNumber.d();
+        final String taxNumber = viewModel.taxNumber.getValue();
         if (viewModel.registrationNumber == null) {
             return;
         }
-        final String registrationNumber = viewModel.registrationNumber.d();
+        final String registrationNumber = viewModel.registrationNumber.getValue();
         if (viewModel.address == null) {
             return;
         }
-        final String address = viewModel.address.d();
+        final String address = viewModel.address.getValue();
         if (viewModel.city == null) {
             return;
         }
-        final String city = viewModel.city.d();
+        final String city = viewModel.city.getValue();
         if (viewModel.postalCode == null) {
             return;
         }
-        final String postalCode = viewModel.postalCode.d();
+        final String postalCode = viewModel.postalCode.getValue();
         // Checks run in this order and only the first failure is reported. Address and city are
         // never checked.
         if ((companyName == null || companyName.isEmpty()) && (tradeName == null || tradeName.isEmpty()) && (taxNumber == null || taxNumber.isEmpty()) && (registrationNumber == null || registrationNumber.isEmpty())) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_legalInfo));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_legalInfo));
         } else if (companyName == null || companyName.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_fname));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_fname));
         } else if (tradeName == null || tradeName.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_lname));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_lname));
         } else if (registrationNumber != null && !registrationNumber.isEmpty() && registrationNumber.length() < 10) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_company_id_length));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_company_id_length));
         } else if (registrationNumber == null || registrationNumber.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_company_id));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_company_id));
         } else if (taxNumber == null || taxNumber.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_company_name));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_company_name));
         } else if (postalCode != null && !postalCode.isEmpty() && postalCode.length() < 6) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_presentation_id));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_presentation_id));
         } else if (!viewModel.isSubmitted) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_rule));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_rule));
         } else {
             final boolean isEmpty = postalCode == null || postalCode.isEmpty();
             // This form sends type 2; the natural form sends 1.
@@ -322,16 +325,16 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
     }
 
     @Override
-    public final void onCheckedChanged2(int index, CompoundButton view, boolean check) {
+    public final void onItemCheckedChanged(int index, CompoundButton view, boolean check) {
         final LegalShipperViewModel viewModel = this.viewModel;
         if (viewModel == null || viewModel.isLoading == null) {
             return;
         }
-        if (viewModel.isLoading.d()) {
-            viewModel.isLoading.j(false);
+        if (viewModel.isLoading.getValue()) {
+            viewModel.isLoading.setValue(false);
             viewModel.isSubmitted = false;
         } else {
-            viewModel.isLoading.j(true);
+            viewModel.isLoading.setValue(true);
             viewModel.isSubmitted = true;
         }
     }

@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources2.LayoutRes;
 import app.register.shipper.legal.LegalShipperViewModel;
 
 /**
@@ -83,7 +84,7 @@ public abstract class LegalShipperBinding extends ViewDataBinding {
     public static LegalShipperBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         // The cast holds only while fragment_legal_shipper generates this binding type; otherwise
         // it throws ClassCastException.
-        return (LegalShipperBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_legal_shipper, container, attachToParent, q.k.f.b);
+        return (LegalShipperBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_legal_shipper, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 }

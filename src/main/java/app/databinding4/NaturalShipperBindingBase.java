@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources2.LayoutRes;
 import app.ui.shipper.natural.NaturalShipperViewModel;
 
 /**
@@ -52,10 +54,10 @@ public abstract class NaturalShipperBindingBase extends ViewDataBinding {
      * @param attachToRoot Whether or not to add the view to the parent.
      */
     public static NaturalShipperBindingBase inflate(LayoutInflater inflater, ViewGroup viewParent, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes this layout resolves to a NaturalShipperBindingBase subclass.
-        return (NaturalShipperBindingBase) j(inflater,
-                LayoutRes.fragment_natural_shipper, viewParent, attachToRoot, component);
+        return (NaturalShipperBindingBase) inflateInternal(inflater,
+                R.layout.fragment_natural_shipper, viewParent, attachToRoot, component);
     }
 
 

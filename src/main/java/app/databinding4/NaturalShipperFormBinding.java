@@ -13,6 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -65,20 +68,20 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
     @NonNull
     public final CompoundButton.OnCheckedChangeListener rulesCheckedListener;
     @NonNull
-    public final q.k.j.e rulesCallback;
+    public final TextViewBindingAdapter.OnTextChanged rulesCallback;
     @NonNull
-    public final q.k.j.e phoneNumberCallback;
+    public final TextViewBindingAdapter.OnTextChanged phoneNumberCallback;
     @NonNull
-    public final q.k.j.e presenterCallback;
+    public final TextViewBindingAdapter.OnTextChanged presenterCallback;
     @NonNull
-    public final q.k.j.e nationalIdCallback;
+    public final TextViewBindingAdapter.OnTextChanged nationalIdCallback;
 
-    public NaturalShipperFormBinding(@NonNull q.k.e bindingComponent, @NonNull View view) {
+    public NaturalShipperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // 18 slots are the root at 0, six views at 1–6 and the eleven VIEW_IDS entries at 7–17.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 18, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, VIEW_IDS));
     }
 
-    private NaturalShipperFormBinding(@NonNull q.k.e bindingComponent, @NonNull View view, Object[] bindings) {
+    private NaturalShipperFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view, Object[] bindings) {
         super(
                 bindingComponent, view, 1,
                 (Button) bindings[5],
@@ -108,7 +111,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
-        view.setTag(q.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         phoneNumberCallback = new TextChangeListener(this, 3);
         rulesCallback = new TextChangeListener(this, 1);
@@ -121,11 +124,11 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
             // Bit 4 alone is enough, because both masks in the binding pass include it.
             dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -142,12 +145,12 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
             // at slot 0.
             dirtyFlags |= 2;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public boolean n(int index, Object object, int fieldId) {
+    public boolean onFieldChange(int index, Object object, int fieldId) {
         // Only slot 0, the loadingState LiveData, is registered; other indexes report no change.
         switch (index) {
             case 0:
@@ -167,7 +170,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing under one lock keeps a change that arrives mid-pass for the
@@ -185,22 +188,22 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
             }
             // This runs on every pass with bit 1, 2 or 4, so slot 0 follows the current view
             // model; with none, null is registered.
-            t(0, viewModelLoadingState);
-            viewModelIsLoadingGet = ViewDataBinding.r(viewModelLoadingState != null ? viewModelLoadingState.d() : null);
+            updateLiveDataRegistration(0, viewModelLoadingState);
+            viewModelIsLoadingGet = ViewDataBinding.safeUnbox(viewModelLoadingState != null ? viewModelLoadingState.getValue() : null);
         }
         if ((dirtyFlags & 4) != 0) {
             // The listeners are final and built once, so they are attached only on the initial
             // pass. Text ids by input: nameInput 2, familyInput 1, companyNameInput 3,
             // companyIdInput 4.
             this.submitButton.setOnClickListener(submitClickListener);
-            o.a.a.a.a.b.d1(this.rulesCheckBox, rulesCheckedListener, null);
-            o.a.a.a.a.b.j1(nameInput, null, nationalIdCallback, null, null);
-            o.a.a.a.a.b.j1(familyInput, null, rulesCallback, null, null);
-            o.a.a.a.a.b.j1(companyNameInput, null, phoneNumberCallback, null, null);
-            o.a.a.a.a.b.j1(companyIdInput, null, presenterCallback, null, null);
+            CompoundButtonBindingAdapter.setListeners(this.rulesCheckBox, rulesCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, nationalIdCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(familyInput, null, rulesCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(companyNameInput, null, phoneNumberCallback, null, null);
+            TextViewBindingAdapter.setTextWatcher(companyIdInput, null, presenterCallback, null, null);
         }
         if ((dirtyFlags & 7) != 0) {
-            o.a.a.a.a.b.T0(this.rulesCheckBox, viewModelIsLoadingGet);
+            CompoundButtonBindingAdapter.setChecked(this.rulesCheckBox, viewModelIsLoadingGet);
         }
     }
 
@@ -212,33 +215,33 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
         if (viewModel == null || viewModel.firstInput == null) {
             return;
         }
-        final String fistName = viewModel.firstInput.d();
+        final String fistName = viewModel.firstInput.getValue();
         if (viewModel.secondInput == null) {
             return;
         }
-        final String lastName = viewModel.secondInput.d();
+        final String lastName = viewModel.secondInput.getValue();
         if (viewModel.thirdInput == null) {
             return;
         }
-        final String nationalId = viewModel.thirdInput.d();
+        final String nationalId = viewModel.thirdInput.getValue();
         if (viewModel.fourthInput == null) {
             return;
         }
-        final String fourthInput = viewModel.fourthInput.d();
+        final String fourthInput = viewModel.fourthInput.getValue();
 
         // Checks run in this order and only the first failure is reported.
         if ((fistName == null || fistName.isEmpty()) && (lastName == null || lastName.isEmpty())) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_name));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_name));
         } else if (fistName == null || fistName.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_fname));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_fname));
         } else if (lastName == null || lastName.isEmpty()) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_lname));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_lname));
         } else if (nationalId != null && !nationalId.isEmpty() && nationalId.length() < 10) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_nationId_length));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_nationId_length));
         } else if (fourthInput != null && !fourthInput.isEmpty() && fourthInput.length() < 6) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_nationId));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_nationId));
         } else if (!viewModel.isBusy) {
-            viewModel.snackbarResEvent.j(new Event<>(StringIds.error_rule));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_rule));
         } else {
             final boolean isEmpty = fourthInput == null || fourthInput.isEmpty();
             final Integer type = 1;
@@ -278,16 +281,16 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
     }
 
     @Override
-    public final void onCheckedChanged2(int index, CompoundButton view, boolean check) {
+    public final void onItemCheckedChanged(int index, CompoundButton view, boolean check) {
         final NaturalShipperViewModel viewModel = this.viewModel;
         if (viewModel == null || viewModel.loadingState == null) {
             return;
         }
-        if (viewModel.loadingState.d()) {
-            viewModel.loadingState.j(false);
+        if (viewModel.loadingState.getValue()) {
+            viewModel.loadingState.setValue(false);
             viewModel.isBusy = false;
         } else {
-            viewModel.loadingState.j(true);
+            viewModel.loadingState.setValue(true);
             viewModel.isBusy = true;
         }
     }

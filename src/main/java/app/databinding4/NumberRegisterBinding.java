@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
 
-import app.resources2.LayoutRes;
 import app.register.observers.PhoneNumberViewModel;
 
 /**
@@ -44,10 +46,10 @@ public abstract class NumberRegisterBinding extends ViewDataBinding {
      * @param attachToRoot Whether or not to add the view to the parent.
      */
     public static NumberRegisterBinding inflate(LayoutInflater inflater, ViewGroup viewParent, boolean attachToRoot) {
-        q.k.e component = q.k.f.b;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast assumes this layout resolves to a NumberRegisterBinding subclass.
-        return (NumberRegisterBinding) ViewDataBinding.j(inflater,
-                LayoutRes.fragment_register_number, viewParent, attachToRoot, component);
+        return (NumberRegisterBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.fragment_register_number, viewParent, attachToRoot, component);
     }
 
 

@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,24 +13,25 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import com.app.register.ViewIds;
 import app.register.listeners.TextChangeListener;
-import com.app.register.ui.registration.NumberRegisterViewModel;
+import app.register.observers.PhoneNumberViewModel;
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.libizo.CustomEditText;
 
 /**
- * Binds the phone-number layout. submitButton's clickability follows the view model's isLoading
- * value, and numberInput edits are pushed into the view model.
+ * Binds the phone-number layout. button's clickability follows the view model's isLoading
+ * value, and editText edits are pushed into the view model.
  */
 public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements TextChangeListener.TextChangeHandler {
 
     /**
      * Each value is a slot in the bindings array. For example, guideline_vertical_start → 3 is
-     * cast from bindings[3] in the constructor. Slots 0 to 2 (root, numberInput, submitButton) are
+     * cast from bindings[3] in the constructor. Slots 0 to 2 (root, editText, button) are
      * not in this map.
      */
     public static final SparseIntArray sViewsWithIds =
@@ -37,34 +39,34 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
 
     static {
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_start, 3);
+                R.id.guideline_vertical_start, 3);
 
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_end, 4);
+                R.id.guideline_vertical_end, 4);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_start, 5);
+                R.id.guideline_horizontal_start, 5);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_end, 6);
+                R.id.guideline_horizontal_end, 6);
 
         sViewsWithIds.put(
-                ViewIds.im_select_type, 7);
+                R.id.im_select_type, 7);
 
         sViewsWithIds.put(
-                ViewIds.lv_rule, 8);
+                R.id.lv_rule, 8);
 
         sViewsWithIds.put(
-                ViewIds.checkBox_rule, 9);
+                R.id.checkBox_rule, 9);
 
         sViewsWithIds.put(
-                ViewIds.tv_rule, 10);
+                R.id.tv_rule, 10);
 
         sViewsWithIds.put(
-                ViewIds.btn_ll_next, 11);
+                R.id.btn_ll_next, 11);
 
         sViewsWithIds.put(
-                ViewIds.spin_kit, 12);
+                R.id.spin_kit, 12);
     }
 
 
@@ -72,23 +74,23 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
     public final ConstraintLayout rootLayout;
 
 
-    public final q.k.j.e phoneTextWatcher;
+    public final TextViewBindingAdapter.OnTextChanged phoneTextWatcher;
 
     // 0x1: isLoading changed, 0x2: view model set, 0x4: initial binding
     public long mDirtyFlags = -1L;
 
 
-    public RegisterPhoneBindingImpl(q.k.e bindingComponent,
+    public RegisterPhoneBindingImpl(DataBindingComponent bindingComponent,
                                     View root) {
         // 13 slots cover indices 0 through 12, the highest value in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 13, sViewsWithIds));
     }
 
-    private RegisterPhoneBindingImpl(q.k.e bindingComponent,
+    private RegisterPhoneBindingImpl(DataBindingComponent bindingComponent,
                                      View root, Object[] bindings) {
         // Argument order must match the casts below. The 1 matches the single local id, 0, handled
-        // in n().
+        // in onFieldChange().
         super(bindingComponent,
 
                 root,
@@ -118,13 +120,13 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
                 (TextView) bindings[10]
                                );
 
-        submitButton.setTag(null);
-        numberInput.setTag(null);
+        button.setTag(null);
+        editText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         // Stores this binding on the root view under that key, so code holding the view can get
         // the binding back.
-        root.setTag(q.k.k.a.dataBinding,
+        root.setTag(androidx.databinding.library.R.id.dataBinding,
                 this);
 
         // Id 1 comes back as sourceId. There is only one text source, so onTextChangedAt does not
@@ -137,13 +139,13 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
             // the initial-binding bit.
             mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any bit is set. Bits are cleared only at the start of g().
+            // True while any bit is set. Bits are cleared only at the start of executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -152,7 +154,7 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         // Snapshot and clear under the lock. Bits set by another thread after this point stay for
         // the next pass instead of being lost.
@@ -160,7 +162,7 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NumberRegisterViewModel viewModel = this.viewModel;
+        PhoneNumberViewModel viewModel = this.viewModel;
 
         boolean phoneNumberViewModelIsLoadingBoolean = false;
 
@@ -173,27 +175,27 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
                 phoneNumberViewModelIsLoading =
                         viewModel.isLoading;
             }
-            t(0,
+            updateLiveDataRegistration(0,
                     phoneNumberViewModelIsLoading);
 
-            phoneNumberViewModelIsLoadingBoolean = ViewDataBinding.r(
+            phoneNumberViewModelIsLoadingBoolean = ViewDataBinding.safeUnbox(
                     (phoneNumberViewModelIsLoading != null) ?
-                    phoneNumberViewModelIsLoading.d() : null
+                    phoneNumberViewModelIsLoading.getValue() : null
                                                                      );
         }
 
         if (((dirtyFlags & 0x7L) != 0)) {
             // Clickable takes the isLoading value as is. onTextChangedAt sets it true only for an
             // 11-character text.
-            this.submitButton.setClickable(phoneNumberViewModelIsLoadingBoolean);
+            this.button.setClickable(phoneNumberViewModelIsLoadingBoolean);
         }
 
         // Only the constructor sets 0x4, so the watcher is handed over once and never again on
         // later passes.
         if (((dirtyFlags & 0x4L) != 0)) {
-            o.a.a.a.a.b.j1(
+            TextViewBindingAdapter.setTextWatcher(
 
-                    this.numberInput,
+                    this.editText,
 
                     null,
                     this.phoneTextWatcher,
@@ -206,26 +208,26 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
 
     @Override
     public final void onTextChangedAt(int sourceId, CharSequence text, int start, int before, int count){
-        NumberRegisterViewModel _viewModel = this.viewModel;
+        PhoneNumberViewModel _viewModel = this.viewModel;
         // Edits made before setViewModel are dropped.
         if ((_viewModel != null)) {
             Log.w("tag", "onTextChangedPhone " + text);
             // only a full 11-digit number enables the button and is kept
             if (text.length() == 11) {
-                _viewModel.isLoading.j(Boolean.TRUE);
-                _viewModel.phoneNumber.j(text.toString());
+                _viewModel.isLoading.setValue(Boolean.TRUE);
+                _viewModel.phoneNumber.setValue(text.toString());
             } else {
                 // Any other length leaves phoneNumber at its last 11-character value; only
                 // isLoading drops to false.
-                _viewModel.isLoading.j(Boolean.FALSE);
+                _viewModel.isLoading.setValue(Boolean.FALSE);
             }
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                      int fieldId) {
-        // Local id 0 is the isLoading value passed to t() in g(). Any other id reports no change.
+        // Local id 0 is the isLoading value passed to updateLiveDataRegistration() in executeBindings(). Any other id reports no change.
         switch (localFieldId) {
             case 0 :
                 return nIsLoading(
@@ -251,14 +253,14 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
 
     @Override
     public void setViewModel(
-            NumberRegisterViewModel viewModel) {
+            PhoneNumberViewModel viewModel) {
         this.viewModel = viewModel;
-        // 0x2 falls inside the 0x7 mask in g(), so isLoading is re-read from the new model.
+        // 0x2 falls inside the 0x7 mask in executeBindings(), so isLoading is re-read from the new model.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
 }

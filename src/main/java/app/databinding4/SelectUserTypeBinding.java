@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources2.LayoutRes;
 import app.selection.viewmodel.SelectUseCasesViewModel;
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.ncorti.slidetoact.SlideToActView;
@@ -46,11 +48,11 @@ abstract public class SelectUserTypeBinding extends ViewDataBinding {
 
     public static SelectUserTypeBinding inflate(LayoutInflater inflater,
                                                 ViewGroup attachingTo, boolean attach) {
-        q.k.e component =
-                q.k.f.b;
+        DataBindingComponent component =
+                DataBindingUtil.getDefaultComponent();
         // The cast requires the layout to produce a SelectUserTypeBinding, otherwise a
         // ClassCastException is thrown.
-        return (SelectUserTypeBinding) ViewDataBinding.j(inflater,
-                                                         LayoutRes.fragment_select_user_type, attachingTo, attach, component);
+        return (SelectUserTypeBinding) ViewDataBinding.inflateInternal(inflater,
+                                                         R.layout.fragment_select_user_type, attachingTo, attach, component);
     }
 }

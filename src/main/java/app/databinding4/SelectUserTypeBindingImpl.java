@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,17 +8,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.app.navigation.NavIds;
-import com.app.register.ViewIds;
+import app.resources.ResourceIds;
 import app.register.listeners.ClickListener;
 import app.selection.viewmodel.SelectUseCasesViewModel;
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.ncorti.slidetoact.SlideToActView;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Binds the user-type layout. A click on a slider stores the chosen type and navigates. Nothing is
- * observed, so localFieldCount is 0 and n() always returns false.
+ * observed, so localFieldCount is 0 and onFieldChange() always returns false.
  */
 public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements ClickListener.ClickHandler {
 
@@ -30,19 +32,19 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
 
     static {
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_start, 3);
+                R.id.guideline_vertical_start, 3);
 
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_end, 4);
+                R.id.guideline_vertical_end, 4);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_start, 5);
+                R.id.guideline_horizontal_start, 5);
 
         sViewsWithIds.put(
-                ViewIds.im_select_type, 6);
+                R.id.im_select_type, 6);
 
         sViewsWithIds.put(
-                ViewIds.tv_title, 7);
+                R.id.tv_title, 7);
     }
 
 
@@ -54,14 +56,14 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
     public long mDirtyFlags = -1L;
 
 
-    public SelectUserTypeBindingImpl(q.k.e bindingComponent,
+    public SelectUserTypeBindingImpl(DataBindingComponent bindingComponent,
                                      View root) {
         // 8 slots cover indices 0 through 7.
-        this(bindingComponent, root, ViewDataBinding.m(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 8, sViewsWithIds));
     }
 
-    private SelectUserTypeBindingImpl(q.k.e bindingComponent,
+    private SelectUserTypeBindingImpl(DataBindingComponent bindingComponent,
                                       View root, Object[] bindings) {
         super(bindingComponent,
 
@@ -86,7 +88,7 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
         shipperSlider.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(q.k.k.a.dataBinding,
+        root.setTag(androidx.databinding.library.R.id.dataBinding,
                 this);
 
         // The click id equals the stored user type: 1 for shipper, 2 for driver. Changing an id
@@ -102,7 +104,7 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
             // -1L becomes 0x2, so the first pass attaches the listeners.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
 
@@ -111,7 +113,7 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
     public final View.OnClickListener driverClickListener;
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,7 +123,7 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -147,20 +149,20 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
             if ((_viewModel != null)) {
                 // The type is saved before navigation starts.
                 _viewModel.shipperUseCase.userTypeStore.saveUserType(1);
-                _viewModel.navigate(new q.s.a(NavIds.selectUserType_to_shipper));
+                _viewModel.navigate(new ActionOnlyNavDirections(ResourceIds.selectUserType_to_shipper));
             }
             break;
             case 2:
             if ((_viewModel != null)) {
                 _viewModel.driverUseCase.userTypeStore.saveUserType(2);
-                _viewModel.navigate(new q.s.a(NavIds.selectUserType_to_driver));
+                _viewModel.navigate(new ActionOnlyNavDirections(ResourceIds.selectUserType_to_driver));
             }
             break;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                      int fieldId) {
         return false;
     }
@@ -170,11 +172,11 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
             SelectUseCasesViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // 0x1 is not checked in g(), so setting a view model changes no view.
+            // 0x1 is not checked in executeBindings(), so setting a view model changes no view.
             mDirtyFlags |= 0x1L;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
 }

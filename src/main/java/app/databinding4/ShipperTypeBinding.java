@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources2.LayoutRes;
 import app.alnotor.shippertype.ShipperTypeViewModel;
 
 /**
@@ -52,12 +54,12 @@ abstract public class ShipperTypeBinding extends ViewDataBinding {
 
     public static ShipperTypeBinding inflate(LayoutInflater inflater,
                                              ViewGroup attachingTo, boolean attach) {
-        q.k.e component =
-                q.k.f.b;
+        DataBindingComponent component =
+                DataBindingUtil.getDefaultComponent();
         // The cast requires the layout to produce a ShipperTypeBinding, otherwise a
         // ClassCastException is thrown.
-        return (ShipperTypeBinding) ViewDataBinding.j(inflater,
-                                                      LayoutRes.fragment_shipper_type, attachingTo, attach, component);
+        return (ShipperTypeBinding) ViewDataBinding.inflateInternal(inflater,
+                                                      R.layout.fragment_shipper_type, attachingTo, attach, component);
     }
 
 }

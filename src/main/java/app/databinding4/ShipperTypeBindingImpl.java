@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,14 +9,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.app.register.ViewIds;
 import app.register.listeners.ClickListener;
 import app.alnotor.shippertype.ShipperTypeViewModel;
 
 /**
  * Binds the shipper-type layout. Each of the three option rows sets a shipper type on the view
- * model when clicked. Nothing is observed, so n() always returns false.
+ * model when clicked. Nothing is observed, so onFieldChange() always returns false.
  */
 public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickListener.ClickHandler {
 
@@ -28,28 +29,28 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
 
     static {
         sViewsWithIds.put(
-                ViewIds.include_app_bar, 4);
+                R.id.include_app_bar, 4);
 
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_start, 5);
+                R.id.guideline_vertical_start, 5);
 
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_end, 6);
+                R.id.guideline_vertical_end, 6);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_start, 7);
+                R.id.guideline_horizontal_start, 7);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_end, 8);
+                R.id.guideline_horizontal_end, 8);
 
         sViewsWithIds.put(
-                ViewIds.tx_broker, 9);
+                R.id.tx_broker, 9);
 
         sViewsWithIds.put(
-                ViewIds.tx_legal, 10);
+                R.id.tx_legal, 10);
 
         sViewsWithIds.put(
-                ViewIds.tx_natural, 11);
+                R.id.tx_natural, 11);
     }
 
 
@@ -61,14 +62,14 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
     public long mDirtyFlags = -1L;
 
 
-    public ShipperTypeBindingImpl(q.k.e bindingComponent,
+    public ShipperTypeBindingImpl(DataBindingComponent bindingComponent,
                                   View root) {
         // 12 slots cover indices 0 through 11.
-        this(bindingComponent, root, ViewDataBinding.m(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 12, sViewsWithIds));
     }
 
-    private ShipperTypeBindingImpl(q.k.e bindingComponent,
+    private ShipperTypeBindingImpl(DataBindingComponent bindingComponent,
                                    View root, Object[] bindings) {
         super(bindingComponent,
 
@@ -102,7 +103,7 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
         thirdOption.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(q.k.k.a.dataBinding,
+        root.setTag(androidx.databinding.library.R.id.dataBinding,
                 this);
 
         // Creation order does not matter. The id given here picks the case in onItemClick.
@@ -119,7 +120,7 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
             // -1L becomes 0x2, so the first pass attaches all three listeners.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
 
@@ -130,7 +131,7 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
     public final View.OnClickListener firstOptionClickListener;
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -140,7 +141,7 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -184,7 +185,7 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
     }
 
     @Override
-    public boolean n(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                      int fieldId) {
         return false;
     }
@@ -194,11 +195,11 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
             ShipperTypeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // 0x1 is not checked in g(), so setting a view model changes no view.
+            // 0x1 is not checked in executeBindings(), so setting a view model changes no view.
             mDirtyFlags |= 0x1L;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
 }

@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources2.LayoutRes;
 import app.register.observers.VerifyCodeViewModel;
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -55,11 +57,11 @@ abstract public class VerifyCodeBinding extends ViewDataBinding {
 
     public static VerifyCodeBinding inflate(LayoutInflater inflater,
                                             ViewGroup attachingTo, boolean attach) {
-        q.k.e component =
-                q.k.f.b;
+        DataBindingComponent component =
+                DataBindingUtil.getDefaultComponent();
         // The cast requires the layout to produce a VerifyCodeBinding, otherwise a
         // ClassCastException is thrown.
-        return (VerifyCodeBinding) ViewDataBinding.j(inflater,
-                                                     LayoutRes.fragment_register_verify_code, attachingTo, attach, component);
+        return (VerifyCodeBinding) ViewDataBinding.inflateInternal(inflater,
+                                                     R.layout.fragment_register_verify_code, attachingTo, attach, component);
     }
 }

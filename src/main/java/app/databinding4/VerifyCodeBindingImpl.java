@@ -1,5 +1,6 @@
 package app.databinding4;
 
+import app.R;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,16 +12,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import com.app.navigation.NavIds;
-import com.app.register.ViewIds;
+import app.resources.ResourceIds;
 import app.register.listeners.ClickListener;
 import app.register.listeners.TextChangeListener;
 import app.register.observers.VerifyCodeViewModel;
 import com.github.florent37.shapeofview.shapes.ArcView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.jkb.vcedittext.VerificationCodeEditText;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Binds the verification-code layout. sendButton's clickability follows isLoading, codeInput edits
@@ -37,37 +40,37 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
 
     static {
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_start, 4);
+                R.id.guideline_vertical_start, 4);
 
         sViewsWithIds.put(
-                ViewIds.guideline_vertical_end, 5);
+                R.id.guideline_vertical_end, 5);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_start, 6);
+                R.id.guideline_horizontal_start, 6);
 
         sViewsWithIds.put(
-                ViewIds.guideline_horizontal_end, 7);
+                R.id.guideline_horizontal_end, 7);
 
         sViewsWithIds.put(
-                ViewIds.im_select_type, 8);
+                R.id.im_select_type, 8);
 
         sViewsWithIds.put(
-                ViewIds.ll_et, 9);
+                R.id.ll_et, 9);
 
         sViewsWithIds.put(
-                ViewIds.tv_desc, 10);
+                R.id.tv_desc, 10);
 
         sViewsWithIds.put(
-                ViewIds.tv_timer, 11);
+                R.id.tv_timer, 11);
 
         sViewsWithIds.put(
-                ViewIds.tv_retry, 12);
+                R.id.tv_retry, 12);
 
         sViewsWithIds.put(
-                ViewIds.btn_ll_next, 13);
+                R.id.btn_ll_next, 13);
 
         sViewsWithIds.put(
-                ViewIds.spin_kit, 14);
+                R.id.spin_kit, 14);
     }
 
 
@@ -75,20 +78,20 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
     public final ConstraintLayout rootLayout;
 
 
-    public final q.k.j.e codeTextWatcher;
+    public final TextViewBindingAdapter.OnTextChanged codeTextWatcher;
 
     // 0x1: isLoading changed, 0x4: view model set, 0x8: initial binding
     public long mDirtyFlags = -1L;
 
 
-    public VerifyCodeBindingImpl(q.k.e bindingComponent,
+    public VerifyCodeBindingImpl(DataBindingComponent bindingComponent,
                                  View root) {
         // 15 slots cover indices 0 through 14, the highest value in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 15, sViewsWithIds));
     }
 
-    private VerifyCodeBindingImpl(q.k.e bindingComponent,
+    private VerifyCodeBindingImpl(DataBindingComponent bindingComponent,
                                   View root, Object[] bindings) {
         // Order must match VerifyCodeBinding's constructor. The last four TextViews go to tvDesc,
         // tvResend, tvRetry and tvTimer in that order.
@@ -130,7 +133,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         resendText.setTag(null);
-        root.setTag(q.k.k.a.dataBinding,
+        root.setTag(androidx.databinding.library.R.id.dataBinding,
                 this);
 
         // Ids 1 and 2 come back as sourceId. Each reaches a different handler method, so neither
@@ -144,17 +147,17 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
             // -1L becomes 0x8, the initial-binding bit alone. Bit 0x2 is never set in this class.
             mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
 
     /**
-     * Declared below the constructor, but it is still assigned there before q() is called.
+     * Declared below the constructor, but it is still assigned there before requestRebind() is called.
      */
     public final View.OnClickListener resendClickListener;
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -164,7 +167,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         // Snapshot and clear under the lock, so bits set after this point stay for the next pass.
         synchronized(this) {
@@ -184,12 +187,12 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
                 verifyCodeViewModelIsLoading =
                         viewModel.isLoading;
             }
-            t(0,
+            updateLiveDataRegistration(0,
                     verifyCodeViewModelIsLoading);
 
-            verifyCodeViewModelIsLoadingBoolean = ViewDataBinding.r(
+            verifyCodeViewModelIsLoadingBoolean = ViewDataBinding.safeUnbox(
                     (verifyCodeViewModelIsLoading != null) ?
-                    verifyCodeViewModelIsLoading.d() : null
+                    verifyCodeViewModelIsLoading.getValue() : null
                                                                     );
         }
 
@@ -200,7 +203,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
         // Only the constructor sets 0x8, so the watcher and click listener are handed over once
         // and never again.
         if (((dirtyFlags & 0x8L) != 0)) {
-            o.a.a.a.a.b.j1(
+            TextViewBindingAdapter.setTextWatcher(
 
                     this.codeInput,
 
@@ -221,7 +224,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
         VerifyCodeViewModel _viewModel = this.viewModel;
         if ((_viewModel != null)) {
             // Runs for any tap on resendText, but only once a view model is set.
-            _viewModel.navigate(new q.s.a(NavIds.verifyCode_to_phoneNumber));
+            _viewModel.navigate(new ActionOnlyNavDirections(ResourceIds.verifyCode_to_phoneNumber));
         }
     }
 
@@ -233,20 +236,20 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
             Log.w("tag", "onTextChangedVerify");
             // only a full 6-digit code enables the button and is kept
             if (text.length() == 6) {
-                _viewModel.isLoading.j(Boolean.TRUE);
-                _viewModel.verifyCode.j(text.toString());
+                _viewModel.isLoading.setValue(Boolean.TRUE);
+                _viewModel.verifyCode.setValue(text.toString());
             } else {
                 // Any other length leaves verifyCode at its last 6-character value; only isLoading
                 // goes false.
-                _viewModel.isLoading.j(Boolean.FALSE);
+                _viewModel.isLoading.setValue(Boolean.FALSE);
             }
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                      int fieldId) {
-        // Local id 0 is the isLoading value passed to t() in g(). Other ids report no change.
+        // Local id 0 is the isLoading value passed to updateLiveDataRegistration() in executeBindings(). Other ids report no change.
         switch (localFieldId) {
             case 0 :
                 return nIsLoading(
@@ -275,11 +278,11 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
             VerifyCodeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // 0x4 is inside the 0xd mask in g(), so isLoading is re-read from the new model.
+            // 0x4 is inside the 0xd mask in executeBindings(), so isLoading is re-read from the new model.
             mDirtyFlags |= 0x4L;
         }
-        d(12);
-        super.q();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.core.di.CoreModule;
 import app.data.di.FactoriesModule;
+import app.barmap.ServerSetting;
 import app.di.network.NetworkModule;
 import di.driver.DriverModule;
 import app.local.dao.DatabaseModule;
@@ -9,17 +10,20 @@ import app.resources2.di.ShipperModule;
 import app.di2.OnBoardModule;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 /**
  * All dependency-injection modules of the app in one list.
  */
 public final class AppModules {
     /**
-     * The network module is created here with the API base URL, so changing the host means editing
-     * this string.
+     * The network module is created here with the API base URL; the "app.server" setting
+     * (ServerSetting) points it at another host.
      */
-    public static final List<z.a.b.k.a> modules = v.m.d.s(new z.a.b.k.a[]{
-            g.m.b.s.a.V(false, false, new NetworkModule("https://apis.freight.example/"), 3),
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{
+            ModuleKt.module(false, false, new NetworkModule(ServerSetting.url("https://apis.freight.example", "/"))),
            OnBoardModule.appModule,
             ShipperModule.shipperModule,
             DatabaseModule.databaseModule,
@@ -31,7 +35,7 @@ public final class AppModules {
     /**
      * Returns the same list instance on every call, not a copy.
      */
-    public final static List<z.a.b.k.a> getModules() {
+    public final static List<Module> getModules() {
         return modules;
     }
 

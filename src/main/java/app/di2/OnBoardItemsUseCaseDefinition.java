@@ -3,27 +3,29 @@ package app.di2;
 import app.core.OnBoardRepository;
 import com.app.start.ui.onboard.usecase.GetOnBoardItemsUseCase;
 
-import v.q.b.p_2;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a new GetOnBoardItemsUseCase on each call, with OnBoardRepository taken from the scope.
  */
-public final class OnBoardItemsUseCaseDefinition extends j implements p_2<z.a.b.o.a, z.a.b.l.a, GetOnBoardItemsUseCase> {
+public final class OnBoardItemsUseCaseDefinition extends Lambda<GetOnBoardItemsUseCase> implements Function2<Scope, DefinitionParameters, GetOnBoardItemsUseCase> {
     public static final OnBoardItemsUseCaseDefinition INSTANCE = new OnBoardItemsUseCaseDefinition();
 
     public OnBoardItemsUseCaseDefinition() {
         super(2);
     }
 
-    @Override // v.q.b.p_2
-    public GetOnBoardItemsUseCase d(z.a.b.o.a scope, z.a.b.l.a parameters) {
-        z.a.b.o.a receiver = scope;
-        i.e(receiver, "$receiver");
-        i.e(parameters, "it");
+    @Override // Function2
+    public GetOnBoardItemsUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Scope receiver = scope;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // OnBoardRepository is requested by class alone, with both remaining arguments null.
-        return new GetOnBoardItemsUseCase((OnBoardRepository) receiver.b(q_2.a(OnBoardRepository.class), null, null));
+        return new GetOnBoardItemsUseCase((OnBoardRepository) receiver.get(Reflection.getOrCreateKotlinClass(OnBoardRepository.class), null, null));
     }
 }

@@ -2,19 +2,25 @@ package app.di2;
 
 import app.presentation.onboard.OnBoardViewModel;
 import com.app.start.ui.onboard.usecase.GetOnBoardItemsUseCase;
-import com.app.start.ui.splash.SplashViewModel;
+import app.feature.start.ui.splash.SplashViewModel;
 import com.app.start.ui.splash.data.OnBoardDataSource;
 
-import v.q.b.l;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import kotlin.Unit;
 
 /**
  * Registers the use case, data source, splash view model and onboard view model, all with the
  * Factory kind.
  */
-public final class OnBoardModule$appModule$1 extends j implements l<z.a.b.k.a, v.l> {
+public final class OnBoardModule$appModule$1 extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final OnBoardModule$appModule$1 INSTANCE = new OnBoardModule$appModule$1();
 
     public OnBoardModule$appModule$1() {
@@ -23,36 +29,36 @@ public final class OnBoardModule$appModule$1 extends j implements l<z.a.b.k.a, v
 
     // Registers the factory definitions of the start module
     @Override
-    public v.l f(z.a.b.k.a module) {
-        z.a.b.k.a receiver = module;
+    public Unit invoke(Module module) {
+        Module receiver = module;
         // Every bean shares this kind, so each lookup yields a new instance.
-        z.a.b.g.b kind = z.a.b.g.b.Factory;
-        i.e(receiver, "$receiver");
+        Kind kind = Kind.Factory;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         OnBoardItemsUseCaseDefinition useCaseDefinition = OnBoardItemsUseCaseDefinition.INSTANCE;
         // Each bean is keyed by its class only, with no qualifier. Registering another bean of the
         // same class would clash with it.
-        z.a.b.g.a useCaseBean = new z.a.b.g.a<>(null, null, q_2.a(GetOnBoardItemsUseCase.class));
-        useCaseBean.b(useCaseDefinition);
-        useCaseBean.c(kind);
-        g.d.a.a.a.o(false, false, 1, receiver, useCaseBean);
+        BeanDefinition useCaseBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetOnBoardItemsUseCase.class));
+        useCaseBean.setDefinition(useCaseDefinition);
+        useCaseBean.setKind(kind);
+        receiver.declareDefinition(useCaseBean, new Options(false, false));
         OnBoardDataSourceDefinition dataSourceDefinition = OnBoardDataSourceDefinition.INSTANCE;
-        z.a.b.g.a dataSourceBean = new z.a.b.g.a<>(null, null, q_2.a(OnBoardDataSource.class));
-        dataSourceBean.b(dataSourceDefinition);
-        dataSourceBean.c(kind);
-        g.d.a.a.a.o(false, false, 1, receiver, dataSourceBean);
+        BeanDefinition dataSourceBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnBoardDataSource.class));
+        dataSourceBean.setDefinition(dataSourceDefinition);
+        dataSourceBean.setKind(kind);
+        receiver.declareDefinition(dataSourceBean, new Options(false, false));
         SplashViewModelDefinition splashDefinition = SplashViewModelDefinition.INSTANCE;
-        z.a.b.g.a splashBean = new z.a.b.g.a<>(null, null, q_2.a(SplashViewModel.class));
-        splashBean.b(splashDefinition);
-        splashBean.c(kind);
-        g.d.a.a.a.o(false, false, 1, receiver, splashBean);
-        // Only the two view-model beans go through a0. The use case and data source do not.
-        g.m.b.s.a.a0(splashBean);
+        BeanDefinition splashBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SplashViewModel.class));
+        splashBean.setDefinition(splashDefinition);
+        splashBean.setKind(kind);
+        receiver.declareDefinition(splashBean, new Options(false, false));
+        // Only the two view-model beans are marked as view models. The use case and data source do not.
+        ModuleExtKt.setIsViewModel(splashBean);
         OnBoardViewModelDefinition onBoardDefinition = OnBoardViewModelDefinition.INSTANCE;
-        z.a.b.g.a onBoardBean = new z.a.b.g.a<>(null, null, q_2.a(OnBoardViewModel.class));
-        onBoardBean.b(onBoardDefinition);
-        onBoardBean.c(kind);
-        g.d.a.a.a.o(false, false, 1, receiver, onBoardBean);
-        g.m.b.s.a.a0(onBoardBean);
-        return v.l.a;
+        BeanDefinition onBoardBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class));
+        onBoardBean.setDefinition(onBoardDefinition);
+        onBoardBean.setKind(kind);
+        receiver.declareDefinition(onBoardBean, new Options(false, false));
+        ModuleExtKt.setIsViewModel(onBoardBean);
+        return Unit.INSTANCE;
     }
 }

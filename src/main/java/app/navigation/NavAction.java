@@ -1,13 +1,13 @@
 package app.navigation;
 
-import q.s.o_2;
+import androidx.navigation.NavDirections;
 
-import v.q.c.f;
-import v.q.c.i;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavAction {
   // Called by the subclasses with a null marker
-  public NavAction(f marker) {
+  public NavAction(DefaultConstructorMarker marker) {
   }
 
   public NavAction() {
@@ -31,11 +31,11 @@ public abstract class NavAction {
   }
 
   public static final class NavigateTo extends NavAction {
-    public final o_2 directions;
+    public final NavDirections directions;
 
-    public NavigateTo(o_2 directions) {
+    public NavigateTo(NavDirections directions) {
       super(null);
-      i.e(directions, "directions");
+      Intrinsics.checkNotNullParameter(directions, "directions");
       this.directions = directions;
     }
 
@@ -44,7 +44,7 @@ public abstract class NavAction {
       if(this != other) {
         if(other instanceof NavAction.NavigateTo) {
           NavAction.NavigateTo that = (NavAction.NavigateTo)other;
-          if(i.a(this.directions, that.directions)) return true;
+          if(Intrinsics.areEqual(this.directions, that.directions)) return true;
           return false;
         }
         return false;
@@ -54,7 +54,7 @@ public abstract class NavAction {
 
     @Override
     public int hashCode() {
-      o_2 directions = this.directions;
+      NavDirections directions = this.directions;
       // A null directions hashes to 0, consistent with equals, which looks at directions alone.
       int i = (directions != null) ? directions.hashCode() : 0;
       return i;

@@ -3,7 +3,7 @@ package app.ownerinfo
 import app.core.result.Resource
 import kotlinx.coroutines.withContext
 
-class OperatorOwnerInfoCoroutine(private val viewModel: PersonInfoViewModel) {
+class OperatorOwnerInfoCoroutine(private val viewModel: OwnerInfoViewModel) {
 
     suspend operator fun invoke() {
         // Detach the old source before replacing it, so only the latest request feeds

@@ -9,14 +9,17 @@ import app.base.BaseViewModel;
 import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
 import app.data.repository.GetGeneralCargoOwnerInfoUseCase;
-import app.freight.shipper.usecase.GetMobileNumberUseCase;
+import app.data.repository.TokenProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the general cargo owner holders and starts OwnerInfoCoroutine while the object is being
@@ -28,13 +31,13 @@ public final class OwnerInfoViewModel extends BaseViewModel {
     public final CoroutineDispatchers dispatchers;
 
     @NotNull
-    public final GetMobileNumberUseCase getMobileNumberUseCase;
+    public final TokenProvider getMobileNumberUseCase;
 
     @NotNull
     public final GetGeneralCargoOwnerInfoUseCase getGeneralCargoOwnerInfoUseCase;
 
     @NotNull
-    public final q_2<String> mobileNumber;
+    public final MutableLiveData<String> mobileNumber;
 
     /**
      * Not final, unlike ownerInfoResult, so it may be replaced after construction.
@@ -43,35 +46,33 @@ public final class OwnerInfoViewModel extends BaseViewModel {
     public LiveData<Resource<Result<GeneralCargoOwnerInfo>>> generalCargoOwnerInfo;
 
     @NotNull
-    public final o_2<Resource<Result<GeneralCargoOwnerInfo>>> ownerInfoResult;
+    public final MediatorLiveData<Resource<Result<GeneralCargoOwnerInfo>>> ownerInfoResult;
 
     public OwnerInfoViewModel(
             final @NotNull CoroutineDispatchers dispatchers,
-            final @NotNull GetMobileNumberUseCase getMobileNumberUseCase,
+            final @NotNull TokenProvider getMobileNumberUseCase,
             final @NotNull GetGeneralCargoOwnerInfoUseCase getGeneralCargoOwnerInfoUseCase) {
-        i.e(dispatchers, "dispatchers");
-        i.e(getMobileNumberUseCase, "getMobileNumberUseCase");
-        i.e(getGeneralCargoOwnerInfoUseCase, "getGeneralCargoOwnerInfoUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getMobileNumberUseCase, "getMobileNumberUseCase");
+        Intrinsics.checkNotNullParameter(getGeneralCargoOwnerInfoUseCase, "getGeneralCargoOwnerInfoUseCase");
         this.dispatchers = dispatchers;
         this.getMobileNumberUseCase = getMobileNumberUseCase;
         this.getGeneralCargoOwnerInfoUseCase = getGeneralCargoOwnerInfoUseCase;
 
-        // Started before the holders below are assigned. Code in OwnerInfoCoroutine that reads
-        // them must not run until this constructor has returned.
-        g.m.b.s.a.R(
-                o.a.a.a.a.b.n0(this),
-                dispatchers.main,
-                null,
-                new OwnerInfoCoroutine(this, null),
-                2, null);
 
         // An empty string is passed to this holder before it is stored in the final mobileNumber
         // field.
-        final q_2<String> data = new q_2<>();
-        data.j("");
+        final MutableLiveData<String> data = new MutableLiveData<>();
+        data.setValue("");
         this.mobileNumber = data;
-        this.generalCargoOwnerInfo = new q_2<>();
-        this.ownerInfoResult = new o_2<>();
+        this.generalCargoOwnerInfo = new MutableLiveData<>();
+        this.ownerInfoResult = new MediatorLiveData<>();
+        // Started once the holders above are assigned.
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                dispatchers.main,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OperatorOwnerInfoCoroutine(this).invoke(continuation));
     }
 
 }

@@ -3,7 +3,7 @@ package app.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the user's session values in one SharedPreferences file. The key strings are the stored
@@ -15,13 +15,13 @@ public final class SharedUserPreferences implements UserPreferences {
   public final SharedPreferences preferences;
 
   public SharedUserPreferences(Context context, String prefFileName) {
-    i.e(context, "context");
-    i.e(prefFileName, "prefFileName");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(prefFileName, "prefFileName");
     this.context = context;
     this.prefFileName = prefFileName;
     // Mode 0 is Context.MODE_PRIVATE.
     SharedPreferences sharedPreferences = context.getSharedPreferences(prefFileName, 0);
-    i.d(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
     this.preferences = sharedPreferences;
   }
 
@@ -35,20 +35,20 @@ public final class SharedUserPreferences implements UserPreferences {
 
   @Override
   public void setRefreshToken(String accessToken) {
-    i.e(accessToken, "accessToken");
+    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
     // Stored under the refresh-token key, which getRefreshToken reads back.
     this.preferences.edit().putString("PREF_KEY_REFRESH_TOKEN", accessToken).apply();
   }
 
   @Override
   public void setMobileNumber(String mobileNumber) {
-    i.e(mobileNumber, "mobileNumber");
+    Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
     this.preferences.edit().putString("PREF_KEY_MOBILE_NUMBER", mobileNumber).apply();
   }
 
   @Override
   public void setAccessToken(String accessToken) {
-    i.e(accessToken, "accessToken");
+    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
     this.preferences.edit().putString("PREF_KEY_ACCESS_TOKEN", accessToken).apply();
   }
 
@@ -92,7 +92,7 @@ public final class SharedUserPreferences implements UserPreferences {
 
   @Override
   public void setFirebaseToken(String token) {
-    i.e(token, "token");
+    Intrinsics.checkNotNullParameter(token, "token");
     this.preferences.edit().putString("PREF_KEY_FIREBASE_TOKEN", token).apply();
   }
 

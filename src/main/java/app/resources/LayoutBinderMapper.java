@@ -1,9 +1,12 @@
 package app.resources;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,19 +15,19 @@ import java.util.List;
  * Resolves a layout resource id to its binding in two steps. INTERNAL_LAYOUT_ID_LOOKUP first turns
  * the resource id into a dense local id, then that local id picks a switch case with its own tag
  * check and constructor. A layout added here needs both a put in the static block and a matching
- * case in b, or it quietly maps to nothing.
+ * case in getDataBinder, or it quietly maps to nothing.
  */
-public class LayoutBinderMapper extends q.k.c {
+public class LayoutBinderMapper extends DataBinderMapper {
 
   /**
    * Builds a fresh one-element list on every call; nothing is cached, so each call yields a
    * distinct list holding a distinct instance.
    */
   @Override
-  public List<q.k.c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single element added below; adding more entries only costs a resize.
-    ArrayList<q.k.c> result = new ArrayList<q.k.c>(1);
-    result.add(new q.k.k.b.a());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 
     return result;
   }
@@ -34,7 +37,7 @@ public class LayoutBinderMapper extends q.k.c {
    * never read.
    */
   @Override
-  public ViewDataBinding c(q.k.e bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // The guards run left to right, so a null or empty array is rejected before views[0] is
     // touched. An unmapped id reads as 0 from SparseIntArray and also skips the tag check. A null
@@ -56,67 +59,67 @@ public class LayoutBinderMapper extends q.k.c {
     // would be treated as unknown. Putting the same resource id twice keeps only the later value.
     // This block must stay below the field declaration: static initializers run in textual order,
     // and reading the field by simple name before its declaration does not compile.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.app_bar_map_fragment, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_cargo_packing, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_cargo_title, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_cargo_weight, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_dest_detail, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_dest_search, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_goods_shipping_document, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_insurane, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_legal_owner, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_loading_state, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_natural_owner, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_navi_feature, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_operator_owner, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_select_cargo_owner_type, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_set_loading_time, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_source_detail, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_source_search, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.dialog_fragment_trailer_feature, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_about, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_active_cargo_detail, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_active_cargoes, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_address_info, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_book_cargo, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_cargo_detail, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_cargo_info, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_cargo_preview, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_cargo_tracking, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_comment, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_destination_location, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_failure_cargo_detail, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_failure_cargoes, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_home, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_legal_info, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_main_shipper, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_natural_info, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_operator_info, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_order_me, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_person_info, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_profile, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_rule, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_score, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_select_date, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_source_location, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_success_cargo_detail, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_success_cargoes, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_support, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.fragment_truck_transportation, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_active_cargo, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_cargo_title, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_dest_city, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_failure_cargo, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_navi_feature, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_package_type, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_place_of_discharge, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_place_of_loading, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_source_city, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_success_carog, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_trailer_feature, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_map_fragment, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_cargo_packing, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_cargo_title, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_cargo_weight, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_dest_detail, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_dest_search, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_goods_shipping_document, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_insurane, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_legal_owner, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_loading_state, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_natural_owner, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_navi_feature, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_operator_owner, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_select_cargo_owner_type, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_set_loading_time, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_source_detail, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_source_search, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_trailer_feature, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_active_cargo_detail, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_active_cargoes, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_address_info, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_cargo, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cargo_detail, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cargo_info, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cargo_preview, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cargo_tracking, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comment, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_destination_location, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_failure_cargo_detail, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_failure_cargoes, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_legal_info, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_shipper, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_natural_info, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_operator_info, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_me, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_person_info, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rule, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_score, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_date, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_source_location, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success_cargo_detail, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success_cargoes, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_truck_transportation, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_active_cargo, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cargo_title, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dest_city, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_failure_cargo, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navi_feature, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_package_type, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_place_of_discharge, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_place_of_loading, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_source_city, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_success_carog, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trailer_feature, 58);
     // Highest local id. The SparseIntArray capacity of 59 matches this count, and further entries
     // only trigger a resize.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.item_weight, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weight, 59);
   }
 
   /**
@@ -127,7 +130,7 @@ public class LayoutBinderMapper extends q.k.c {
    * layout is thus never bound with another layout's class.
    */
   @Override
-  public ViewDataBinding b(q.k.e bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Unknown ids come back as 0 rather than as an error. That is what sends them straight to the
     // final return null without touching the view.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);

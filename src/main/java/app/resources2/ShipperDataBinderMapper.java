@@ -1,5 +1,6 @@
 package app.resources2;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,13 +43,13 @@ public class ShipperDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_broker_shipper, LAYOUT_FRAGMENTBROKERSHIPPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_legal_shipper, LAYOUT_FRAGMENTLEGALSHIPPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_natural_shipper, LAYOUT_FRAGMENTNATURALSHIPPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_register_number, LAYOUT_FRAGMENTREGISTERNUMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_register_verify_code, LAYOUT_FRAGMENTREGISTERVERIFYCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_select_user_type, LAYOUT_FRAGMENTSELECTUSERTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources2.LayoutRes.fragment_shipper_type, LAYOUT_FRAGMENTSHIPPERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broker_shipper, LAYOUT_FRAGMENTBROKERSHIPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_legal_shipper, LAYOUT_FRAGMENTLEGALSHIPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_natural_shipper, LAYOUT_FRAGMENTNATURALSHIPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_number, LAYOUT_FRAGMENTREGISTERNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_verify_code, LAYOUT_FRAGMENTREGISTERVERIFYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_user_type, LAYOUT_FRAGMENTSELECTUSERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipper_type, LAYOUT_FRAGMENTSHIPPERTYPE);
   }
 
   @Override

@@ -2,14 +2,14 @@ package data.repository;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import q.u.f;
+import androidx.room.RoomDatabase;
 
 /**
  * Adds nothing to BaseRepository beyond its constructor.
  */
 public final class LocalRepository extends BaseRepository {
 
-    public LocalRepository(f database) {
+    public LocalRepository(RoomDatabase database) {
         new AtomicBoolean(false);
     }
 }

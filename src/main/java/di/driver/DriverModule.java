@@ -1,10 +1,13 @@
 package di.driver;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class DriverModule {
 
   /**
    * Built once when the class loads, from the declarations in DriverModuleInit.
    */
-  public static final z.a.b.k.a driverModule = g.m.b.s.a.V(false, false,
-      DriverModuleInit.INSTANCE, 3);
+  public static final Module driverModule = ModuleKt.module(false, false,
+      DriverModuleInit.INSTANCE);
 }

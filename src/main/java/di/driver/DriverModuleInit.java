@@ -2,15 +2,21 @@ package di.driver;
 
 import model.driver.DriverViewModel;
 
-import v.q.b.l;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import kotlin.Unit;
 
 /**
  * Declares how DriverViewModel is provided.
  */
-public final class DriverModuleInit extends j implements l<z.a.b.k.a, v.l> {
+public final class DriverModuleInit extends Lambda<Unit> implements Function1<Module, Unit> {
 
   public static final DriverModuleInit INSTANCE = new DriverModuleInit();
 
@@ -19,19 +25,19 @@ public final class DriverModuleInit extends j implements l<z.a.b.k.a, v.l> {
   }
 
   @Override
-  public v.l f(z.a.b.k.a $receiver) {
-    i.e($receiver, "$receiver");
+  public Unit invoke(Module $receiver) {
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
 
     DriverViewModelDefinition definition = DriverViewModelDefinition.INSTANCE;
     // Factory kind: every lookup runs the definition, so no view model is shared.
-    z.a.b.g.b kind = z.a.b.g.b.Factory;
+    Kind kind = Kind.Factory;
     // Keyed by the DriverViewModel class; definition and kind are set before the bean is
     // registered.
-    z.a.b.g.a beanDefinition = new z.a.b.g.a<>(null, null, q_2.a(DriverViewModel.class));
-    beanDefinition.b(definition);
-    beanDefinition.c(kind);
-    g.d.a.a.a.o(false, false, 1, $receiver, beanDefinition);
-    g.m.b.s.a.a0(beanDefinition);
-    return v.l.a;
+    BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DriverViewModel.class));
+    beanDefinition.setDefinition(definition);
+    beanDefinition.setKind(kind);
+    $receiver.declareDefinition(beanDefinition, new Options(false, false));
+    ModuleExtKt.setIsViewModel(beanDefinition);
+    return Unit.INSTANCE;
   }
 }

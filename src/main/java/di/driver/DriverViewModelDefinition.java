@@ -1,16 +1,18 @@
 package di.driver;
 
-import v.q.b.p_2;
-import v.q.c.i;
-import v.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.driver.DriverViewModel;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Two-argument definition: both arguments are only null-checked, and every call returns a new
  * DriverViewModel.
  */
-public final class DriverViewModelDefinition extends j implements p_2<z.a.b.o.a, z.a.b.l.a, DriverViewModel> {
+public final class DriverViewModelDefinition extends Lambda<DriverViewModel> implements Function2<Scope, DefinitionParameters, DriverViewModel> {
 
   public static final DriverViewModelDefinition INSTANCE = new DriverViewModelDefinition();
 
@@ -19,9 +21,9 @@ public final class DriverViewModelDefinition extends j implements p_2<z.a.b.o.a,
   }
 
   @Override
-  public DriverViewModel d(z.a.b.o.a $receiver, z.a.b.l.a it) {
-    i.e($receiver, "$receiver");
-    i.e(it, "it");
+  public DriverViewModel invoke(Scope $receiver, DefinitionParameters it) {
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     return new DriverViewModel();
   }
 }

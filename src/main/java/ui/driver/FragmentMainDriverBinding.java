@@ -1,14 +1,16 @@
 package ui.driver;
 
+import app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.module.driver.Layouts;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -24,8 +26,8 @@ public abstract class FragmentMainDriverBinding extends ViewDataBinding {
    */
   public static FragmentMainDriverBinding inflate(LayoutInflater inflater,
       ViewGroup container, boolean attachToParent) {
-    q.k.e component = q.k.f.b;
-    return (FragmentMainDriverBinding)ViewDataBinding.j(inflater, Layouts.fragment_main_driver, container, attachToParent, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (FragmentMainDriverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_driver, container, attachToParent, component);
   }
 
   /**

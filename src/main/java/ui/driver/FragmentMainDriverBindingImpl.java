@@ -1,14 +1,15 @@
 package ui.driver;
 
+import app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.module.driver.Ids;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -20,11 +21,11 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
   static {
     // Indices 0 and 1 are taken by rootLayout and footerLayout, so the id-mapped views start at 2;
     // the highest index, 6, fits the 7 slots requested in mapBindings.
-    viewIdMap.put(Ids.app_bar, 2);
-    viewIdMap.put(Ids.drawerLayout, 3);
-    viewIdMap.put(Ids.frameShipper, 4);
-    viewIdMap.put(Ids.nav_bottom_view, 5);
-    viewIdMap.put(Ids.navView, 6);
+    viewIdMap.put(R.id.app_bar, 2);
+    viewIdMap.put(R.id.drawerLayout, 3);
+    viewIdMap.put(R.id.frameShipper, 4);
+    viewIdMap.put(R.id.nav_bottom_view, 5);
+    viewIdMap.put(R.id.navView, 6);
   }
 
   // views
@@ -36,12 +37,12 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
    */
   public long dirtyFlags = -1L;
 
-  public FragmentMainDriverBindingImpl(q.k.e bindingComponent,
+  public FragmentMainDriverBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root));
   }
 
-  private FragmentMainDriverBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private FragmentMainDriverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (View) bindings[2],
         (DrawerLayout) bindings[3],
         (FrameLayout) bindings[4],
@@ -52,28 +53,28 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
     this.footerLayout = (ConstraintLayout) bindings[1];
     this.footerLayout.setTag(null);
     // Tags the root with this binding so it can be looked up from the view.
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
-      // Marks work pending, so i() reports true until g() clears the flags.
+      // Marks work pending, so hasPendingBindings() reports true until executeBindings() clears the flags.
       dirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
-  private static Object[] mapBindings(q.k.e bindingComponent, View root) {
+  private static Object[] mapBindings(DataBindingComponent bindingComponent, View root) {
     // The 7 slots must cover every index in viewIdMap plus the two fixed layouts.
-    return ViewDataBinding.m(bindingComponent, root, 7, viewIdMap);
+    return ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIdMap);
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -83,7 +84,7 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
   }
 
   @Override
-  public boolean n(int variableId, Object variable, int fieldId) {
+  public boolean onFieldChange(int variableId, Object variable, int fieldId) {
     return false;
   }
 

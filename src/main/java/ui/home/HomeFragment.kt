@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel
-import app.client.shipper.databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBinding
 import app.shipper.nav.MainShipperViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class HomeFragment : BaseDialogFragment() {
 
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: HomeFragmentBinding
     /**
      * This is the activity-scoped instance that MainShipperFragment also uses, so both layouts are
      * bound to the same state.
@@ -27,10 +27,10 @@ class HomeFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentHomeBinding.inflate(inflater, container, false)
-        binding.item = viewModel
+        binding = HomeFragmentBinding.inflate(inflater, container, false)
+        binding.setItem(viewModel)
         // LiveData bindings in the layout update only while a lifecycle owner is set.
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 

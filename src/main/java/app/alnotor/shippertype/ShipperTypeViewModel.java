@@ -3,7 +3,8 @@ package app.alnotor.shippertype;
 import app.base.BaseViewModel;
 import app.navigation.ViewIds;
 
-import q.p.q_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.ActionOnlyNavDirections;
 
 public final class ShipperTypeViewModel extends BaseViewModel {
 
@@ -12,18 +13,18 @@ public final class ShipperTypeViewModel extends BaseViewModel {
     * not navigate.
     */
    public final void setShipperType(int type) {
-      q.s.a directions;
+      ActionOnlyNavDirections directions;
       switch(type) {
       case 1:
-         directions = new q.s.a(ViewIds.shipperType_to_naturalShipper);
+         directions = new ActionOnlyNavDirections(ViewIds.shipperType_to_naturalShipper);
          this.navigate(directions);
          break;
       case 2:
-         directions = new q.s.a(ViewIds.shipperType_to_legalShipper);
+         directions = new ActionOnlyNavDirections(ViewIds.shipperType_to_legalShipper);
          this.navigate(directions);
          break;
       case 3:
-         directions = new q.s.a(ViewIds.shipperType_to_brokerShipper);
+         directions = new ActionOnlyNavDirections(ViewIds.shipperType_to_brokerShipper);
          this.navigate(directions);
          break;
       default:
@@ -32,6 +33,6 @@ public final class ShipperTypeViewModel extends BaseViewModel {
    }
 
    public ShipperTypeViewModel() {
-      new q_2<>();
+      new MutableLiveData<>();
    }
 }

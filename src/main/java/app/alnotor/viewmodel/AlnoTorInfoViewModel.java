@@ -9,23 +9,23 @@ import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
 import app.register.shipper.domain.AlnoTorInfoUseCase;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlnoTorInfoViewModel extends BaseViewModel {
     /**
      * Declared as LiveData but not final. The constructor assigns it a fresh q_2.
      */
     public LiveData<Resource<JsonResponse>> responseLiveData;
-    public final q_2<String> firstInput;
-    public final q_2<String> secondInput;
-    public final q_2<String> thirdInput;
-    public final q_2<String> fourthInput;
-    public final q_2<String> fifthInput;
-    public final q_2<Boolean> isEnabled;
-    public final o_2<JsonResponse> resultEvent;
+    public final MutableLiveData<String> firstInput;
+    public final MutableLiveData<String> secondInput;
+    public final MutableLiveData<String> thirdInput;
+    public final MutableLiveData<String> fourthInput;
+    public final MutableLiveData<String> fifthInput;
+    public final MutableLiveData<Boolean> isEnabled;
+    public final MediatorLiveData<JsonResponse> resultEvent;
     public final CoroutineDispatchers dispatchers;
     public final AlnoTorInfoUseCase alnoTorInfoUseCase;
 
@@ -34,8 +34,8 @@ public final class AlnoTorInfoViewModel extends BaseViewModel {
      * passes "abc" to thirdInput.j, while 0 or 6 returns without any change.
      */
     public final void setInputText(CharSequence text, int layout) {
-        i.e(text, "text");
-        q_2<String> target;
+        Intrinsics.checkNotNullParameter(text, "text");
+        MutableLiveData<String> target;
         switch(layout) {
             case 1:
                 target = this.firstInput;
@@ -58,35 +58,35 @@ public final class AlnoTorInfoViewModel extends BaseViewModel {
 
         // j always receives a String, which stays fixed even if the source CharSequence is edited
         // later.
-        target.j(text.toString());
+        target.setValue(text.toString());
     }
 
     public AlnoTorInfoViewModel(AlnoTorInfoUseCase alnoTorInfoUseCase, CoroutineDispatchers dispatchers) {
-        i.e(alnoTorInfoUseCase, "alnoTorInfoUseCase");
-        i.e(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(alnoTorInfoUseCase, "alnoTorInfoUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.alnoTorInfoUseCase = alnoTorInfoUseCase;
         this.dispatchers = dispatchers;
         // Every input starts with j("") and isEnabled with j(FALSE), before any setInputText call
         // can reach them.
-        q_2<String> first = new q_2<>();
-        first.j("");
+        MutableLiveData<String> first = new MutableLiveData<>();
+        first.setValue("");
         this.firstInput = first;
-        q_2<String> second = new q_2<>();
-        second.j("");
+        MutableLiveData<String> second = new MutableLiveData<>();
+        second.setValue("");
         this.secondInput = second;
-        q_2<String> third = new q_2<>();
-        third.j("");
+        MutableLiveData<String> third = new MutableLiveData<>();
+        third.setValue("");
         this.thirdInput = third;
-        q_2<String> fourth = new q_2<>();
-        fourth.j("");
+        MutableLiveData<String> fourth = new MutableLiveData<>();
+        fourth.setValue("");
         this.fourthInput = fourth;
-        q_2<String> fifth = new q_2<>();
-        fifth.j("");
+        MutableLiveData<String> fifth = new MutableLiveData<>();
+        fifth.setValue("");
         this.fifthInput = fifth;
-        q_2<Boolean> enabled = new q_2<>();
-        enabled.j(Boolean.FALSE);
+        MutableLiveData<Boolean> enabled = new MutableLiveData<>();
+        enabled.setValue(Boolean.FALSE);
         this.isEnabled = enabled;
-        this.responseLiveData = new q_2<>();
-        this.resultEvent = new o_2<>();
+        this.responseLiveData = new MutableLiveData<>();
+        this.resultEvent = new MediatorLiveData<>();
     }
 }

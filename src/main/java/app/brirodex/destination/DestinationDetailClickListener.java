@@ -8,7 +8,7 @@ import app.navigation.ViewIds;
 
 import java.util.List;
 
-import v.m.j;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Handles both buttons of DestinationLocationFragment. The target must be that fragment, or the
@@ -29,19 +29,19 @@ public final class DestinationDetailClickListener implements View.OnClickListene
         int i = this.action;
         if (i == 0) {
             List<DischargeLocations> dischargeLocations = DestinationLocationFragment.getViewModelOf((DestinationLocationFragment) this.target).cargoSave.getDischargeLocations();
-            // Both actions need a non-null dischargeLocations list that passes j.a. Otherwise the
-            // same message goes to c0 with 1000.
-            if (dischargeLocations != null && j.a(dischargeLocations)) {
-                ((DestinationLocationFragment) this.target).getViewModel().navigate(new q.s.a(ViewIds.truckTransportation_to_destinationDetail));
+            // Both actions need a non-null dischargeLocations list that is not empty. Otherwise the
+            // same message goes to showSnackbar for 1000 ms.
+            if (dischargeLocations != null && !dischargeLocations.isEmpty()) {
+                ((DestinationLocationFragment) this.target).getViewModel().navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_destinationDetail));
             } else {
-                g.m.b.s.a.c0((DestinationLocationFragment) this.target, "مقصد مورد نظر را انتخاب کنید", 1000);
+                app.common.ViewExtensions.showSnackbar((DestinationLocationFragment) this.target, "مقصد مورد نظر را انتخاب کنید", 1000);
             }
         } else if (i == 1) {
             List<DischargeLocations> dischargeLocations = DestinationLocationFragment.getViewModelOf((DestinationLocationFragment) this.target).cargoSave.getDischargeLocations();
-            if (dischargeLocations != null && j.a(dischargeLocations)) {
+            if (dischargeLocations != null && !dischargeLocations.isEmpty()) {
                 ((DestinationLocationFragment) this.target).getViewModel().selectIndex(2);
             } else {
-                g.m.b.s.a.c0((DestinationLocationFragment) this.target, "مقصد مورد نظر را انتخاب کنید", 1000);
+                app.common.ViewExtensions.showSnackbar((DestinationLocationFragment) this.target, "مقصد مورد نظر را انتخاب کنید", 1000);
             }
         } else {
             // Any action other than 0 or 1 throws NullPointerException.

@@ -2,23 +2,23 @@ package app.brirodex.source;
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
-import q.m.d.m_2;
+import androidx.fragment.app.Fragment;
 
-import v.q.b.Function0;
-import v.q.c.Lambda;
-import v.q.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class BriroDexViewModelInitializer extends Lambda implements Function0<TruckTransportationViewModel> {
-    public final m_2 owner;
+public final class BriroDexViewModelInitializer extends Lambda<TruckTransportationViewModel> implements Function0<TruckTransportationViewModel> {
+    public final Fragment owner;
     public final Function0 ownerProducer;
-    public final z.a.b.m.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     /**
      * Arguments are owner, qualifier, owner producer, parameters. SourceLocationFragment passes
      * null for the qualifier and the parameters.
      */
-    public BriroDexViewModelInitializer(m_2 m_2Var, z.a.b.m.a qualifier, Function0 function0, Function0 function02) {
+    public BriroDexViewModelInitializer(Fragment m_2Var, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02) {
         super(0);
         this.owner = m_2Var;
         this.qualifier = qualifier;
@@ -29,6 +29,6 @@ public final class BriroDexViewModelInitializer extends Lambda implements Functi
     @Override // v.q.b.Function0
     public final TruckTransportationViewModel invoke() {
         // Each invoke calls E again. SourceLocationFragment reaches it only through viewModelLazy.
-        return (TruckTransportationViewModel) g.m.b.s.a.E(this.owner, Reflection.a(TruckTransportationViewModel.class), this.qualifier, this.ownerProducer, this.parameters);
+        return (TruckTransportationViewModel) org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getSharedViewModel(this.owner, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), this.qualifier, this.ownerProducer, this.parameters);
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.ViewIds;
 
 import java.util.List;
 
-import v.m.j;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Handles both buttons of SourceLocationFragment. The target must be that fragment, or the casts
@@ -29,19 +29,19 @@ public final class SourceDetailClickListener implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             List<LoadingLocations> loadingLocations = SourceLocationFragment.getViewModelOf((SourceLocationFragment) this.target).cargoSave.getLoadingLocations();
-            // Both actions need a non-null loadingLocations list that passes j.a. Otherwise the
-            // same message goes to c0 with 1000.
-            if (loadingLocations != null && j.a(loadingLocations)) {
-                ((SourceLocationFragment) this.target).getViewModel().navigate(new q.s.a(ViewIds.truckTransportation_to_sourceDetail));
+            // Both actions need a non-null loadingLocations list that is not empty. Otherwise the
+            // same message goes to showSnackbar for 1000 ms.
+            if (loadingLocations != null && !loadingLocations.isEmpty()) {
+                ((SourceLocationFragment) this.target).getViewModel().navigate(new ActionOnlyNavDirections(ViewIds.truckTransportation_to_sourceDetail));
             } else {
-                g.m.b.s.a.c0((SourceLocationFragment) this.target, "مبدا مورد نظر را انتخاب کنید", 1000);
+                app.common.ViewExtensions.showSnackbar((SourceLocationFragment) this.target, "مبدا مورد نظر را انتخاب کنید", 1000);
             }
         } else if (i == 1) {
             List<LoadingLocations> loadingLocations = SourceLocationFragment.getViewModelOf((SourceLocationFragment) this.target).cargoSave.getLoadingLocations();
-            if (loadingLocations != null && j.a(loadingLocations)) {
+            if (loadingLocations != null && !loadingLocations.isEmpty()) {
                 ((SourceLocationFragment) this.target).getViewModel().selectIndex(1);
             } else {
-                g.m.b.s.a.c0((SourceLocationFragment) this.target, "مبدا مورد نظر را انتخاب کنید", 1000);
+                app.common.ViewExtensions.showSnackbar((SourceLocationFragment) this.target, "مبدا مورد نظر را انتخاب کنید", 1000);
             }
         } else {
             // Any action other than 0 or 1 throws NullPointerException.

@@ -16,15 +16,15 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 import java.util.HashMap;
 
-import o.a.a.a.a.b;
+import androidx.navigation.fragment.NavHostFragment;
 
-import q.p.Observer;
-import q.p.ViewModelStoreOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import v.Lazy;
-import v.q.b.Function0;
-import v.q.c.Intrinsics;
-import v.q.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SourceLocationFragment extends BaseDialogFragment {
     public HashMap _$_findViewCache;
@@ -32,25 +32,25 @@ public final class SourceLocationFragment extends BaseDialogFragment {
      * The view model owner comes from the navigationBriroDex graph entry.
      * DestinationLocationFragment passes the same graph id and view model type.
      */
-    public final Lazy viewModelLazy = g.m.b.s.a.S(new BriroDexViewModelInitializer(this, null, new NavBackStackEntryProvider(), null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new BriroDexViewModelInitializer(this, null, new NavBackStackEntryProvider(), null));
 
     public City selectedSourceCity;
 
     public SourceLocationBinding sourceBinding;
 
     /** Supplies the view model store of the book-cargo navigation graph. */
-    private final class NavBackStackEntryProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+    private final class NavBackStackEntryProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
         NavBackStackEntryProvider() {
             super(0);
         }
 
-        @Override // v.q.b.Function0
+        @Override
         public ViewModelStoreOwner invoke() {
             // Runs only when viewModelLazy is read, and getViewModel is first called from
             // onCreateView.
-            ViewModelStoreOwner owner = b.N(SourceLocationFragment.this)
-                .e(ResourceIds.navigationBriroDex);
-            Intrinsics.d(owner, "findNavController().getV…R.id.navigationBriroDex)");
+            ViewModelStoreOwner owner = NavHostFragment.findNavController(SourceLocationFragment.this)
+                .getViewModelStoreOwner(ResourceIds.navigationBriroDex);
+            Intrinsics.checkNotNullExpressionValue(owner, "findNavController().getV…R.id.navigationBriroDex)");
             return owner;
         }
     }
@@ -63,7 +63,6 @@ public final class SourceLocationFragment extends BaseDialogFragment {
         return (TruckTransportationViewModel) this.viewModelLazy.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -71,13 +70,12 @@ public final class SourceLocationFragment extends BaseDialogFragment {
         }
     }
 
-    @Override
     public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 
     /**
-     * Views are cached by id. This returns null while S is null. An id that is not found is stored
+     * Views are cached by id. This returns null while there is no view. An id that is not found is stored
      * as null and searched again on the next call.
      */
     public View _$_findCachedViewById(int i) {
@@ -86,7 +84,7 @@ public final class SourceLocationFragment extends BaseDialogFragment {
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.S;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -98,34 +96,34 @@ public final class SourceLocationFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is stored before getViewModel() and J() are set on it, and its root is
         // returned as the fragment view.
         SourceLocationBinding inflate = SourceLocationBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflate, "FragmentSourceLocationBi…inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentSourceLocationBi…inflater,container,false)");
         this.sourceBinding = inflate;
         if (inflate != null) {
             inflate.setViewModel(getViewModel());
             SourceLocationBinding sourceLocationBinding = this.sourceBinding;
             if (sourceLocationBinding != null) {
-                sourceLocationBinding.s(J());
+                sourceLocationBinding.setLifecycleOwner(getViewLifecycleOwner());
                 SourceLocationBinding sourceLocationBinding2 = this.sourceBinding;
                 if (sourceLocationBinding2 != null) {
-                    return sourceLocationBinding2.f_2;
+                    return sourceLocationBinding2.getRoot();
                 }
-                Intrinsics.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the view cache here too, so later lookups do not return views found under an
         // earlier root.
         HashMap hashMap = this._$_findViewCache;
@@ -136,11 +134,11 @@ public final class SourceLocationFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Loading type 1 matches selectIndex(1) in SourceDetailClickListener. The destination
         // screen uses 2 for both.
         getViewModel().setLoadingType(1);
-        getViewModel().sourceCity.e(J(), new Observer() {
+        getViewModel().originCity.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 // Every emitted city replaces the selection and the source city id in cargoSave. A

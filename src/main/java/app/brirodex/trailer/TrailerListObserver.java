@@ -5,9 +5,9 @@ import com.cyberix.shipper.ui.home.truckTransportation.briroDex.truckFeature.Tra
 
 import java.util.List;
 
-import q.p.Observer;
+import androidx.lifecycle.Observer;
 
-import v.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays each list update to the fragment behind the listener. The emitted value must be a List,
@@ -24,7 +24,7 @@ public final class TrailerListObserver<T> implements Observer {
     public final void onChanged(Object obj) {
         List items = (List) obj;
         TrailerFeatureDialogFragment fragment = this.listener.this$0;
-        Intrinsics.d(items, "it");
+        Intrinsics.checkNotNullExpressionValue(items, "it");
         TrailerFeatureDialogFragment.updateList(fragment, items);
     }
 }

@@ -4,7 +4,7 @@ import com.cyberix.model.ActiveCargo;
 
 import java.util.List;
 
-import q.t.d.n;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,34 +13,34 @@ import kotlin.jvm.internal.Intrinsics;
  * entries differ.
  */
 public final class ActiveCargoDiffCallback
-  extends n.b
+  extends DiffUtil.Callback
 {
   public final List<ActiveCargo> oldList;
   public final List<ActiveCargo> newList;
   
   @Override
-  public boolean a(int oldItemPosition, int newItemPosition)
+  public boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
   {
     // Always true, whatever the two positions are.
     return true;
   }
   
   @Override
-  public boolean b(int oldItemPosition, int newItemPosition)
+  public boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
   {
     // Two null entries also count as equal here.
     return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
   }
   
   @Override
-  public int c()
+  public int getNewListSize()
   {
-    // c gives the size of newList and d the size of oldList.
+    // getNewListSize gives the size of newList and getOldListSize the size of oldList.
     return newList.size();
   }
   
   @Override
-  public int d()
+  public int getOldListSize()
   {
     return oldList.size();
   }

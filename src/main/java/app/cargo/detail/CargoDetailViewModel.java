@@ -12,10 +12,13 @@ import app.core.result.Resource;
 import app.data.repository.GetCargoDetailUseCase;
 import app.data.repository.RecreateCargoUseCase;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the cargo being shown and starts loading its detail on the main dispatcher as soon as it
@@ -31,11 +34,11 @@ public final class CargoDetailViewModel
   public final CoroutineDispatchers dispatchers;
   public final RecreateCargoUseCase recreateCargoUseCase;
   public final GetCargoDetailUseCase getCargoDetailUseCase;
-  public final o_2<Resource<ActiveCargoDetail>> cargoDetailState;
+  public final MediatorLiveData<Resource<ActiveCargoDetail>> cargoDetailState;
   public LiveData<Resource<ActiveCargoDetail>> cargoDetailResult;
   public LiveData<Resource<JsonResponse>> recreateResult;
-  public final o_2<Resource<JsonResponse>> recreateState;
-  public final q_2<Boolean> isLoading;
+  public final MediatorLiveData<Resource<JsonResponse>> recreateState;
+  public final MutableLiveData<Boolean> isLoading;
   
   public CargoDetailViewModel(ActiveCargo activeCargo, CoroutineDispatchers dispatchers, RecreateCargoUseCase recreateCargoUseCase, GetCargoDetailUseCase getCargoDetailUseCase)
   {
@@ -47,13 +50,13 @@ public final class CargoDetailViewModel
     this.dispatchers = dispatchers;
     this.recreateCargoUseCase = recreateCargoUseCase;
     this.getCargoDetailUseCase = getCargoDetailUseCase;
+    cargoDetailState = new MediatorLiveData();
+    cargoDetailResult = new MutableLiveData();
+    recreateResult = new MutableLiveData();
+    recreateState = new MediatorLiveData();
+    isLoading = new MutableLiveData();
     // Launched from the constructor, so the detail is fetched once per ViewModel instance and not
     // each time the screen is shown.
-    g.m.b.s.a.R(o.a.a.a.a.b.n0(this), this.dispatchers.main, null, new CargoDetailLoader(this, null), 2, null);
-    cargoDetailState = new o_2();
-    cargoDetailResult = new q_2();
-    recreateResult = new q_2();
-    recreateState = new o_2();
-    isLoading = new q_2();
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoDetailLoader(this).invoke(continuation));
   }
 }

@@ -3,7 +3,7 @@ package app.cargo.detail2
 import app.core.result.Resource
 import kotlinx.coroutines.withContext
 
-class CargoDetailFetch(private val viewModel: SuccessCargoDetailViewModel) {
+class CargoDetailFetch(private val viewModel: CargoDetailViewModel) {
     suspend operator fun invoke() {
         // Detach the old source before detail is replaced, or it would keep feeding mutableDetail
         // alongside the new one.

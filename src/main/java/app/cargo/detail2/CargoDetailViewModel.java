@@ -12,8 +12,11 @@ import com.cyberix.model.ActiveCargoDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the detail screen of one active cargo.
@@ -23,8 +26,8 @@ public final class CargoDetailViewModel extends BaseViewModel {
     public final CoroutineDispatchers dispatchers;
     public LiveData<Resource<ActiveCargoDetail>> detail;
     public final GetCargoDetailUseCase getCargoDetailUseCase;
-    public final q_2<Boolean> loading;
-    public final o_2<Resource<ActiveCargoDetail>> mutableDetail;
+    public final MutableLiveData<Boolean> loading;
+    public final MediatorLiveData<Resource<ActiveCargoDetail>> mutableDetail;
 
     public CargoDetailViewModel(ActiveCargo activeCargo2, CoroutineDispatchers coroutineDispatchers, GetCargoDetailUseCase getCargoDetailUseCase2) {
         Intrinsics.checkNotNullParameter(activeCargo2, "activeCargo");
@@ -33,11 +36,11 @@ public final class CargoDetailViewModel extends BaseViewModel {
         this.activeCargo = activeCargo2;
         this.dispatchers = coroutineDispatchers;
         this.getCargoDetailUseCase = getCargoDetailUseCase2;
+        this.mutableDetail = new MediatorLiveData<>();
+        this.detail = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
         // The detail fetch starts on the main dispatcher as soon as the view model is built.
         // Callers never trigger a load themselves.
-        g.m.b.s.a.R(o.a.a.a.a.b.n0(this), this.dispatchers.main, null, new CargoDetailFetch(this, null), 2, null);
-        this.mutableDetail = new o_2<>();
-        this.detail = new q_2<>();
-        this.loading = new q_2<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoDetailFetch(this).invoke(continuation));
     }
 }

@@ -53,7 +53,7 @@ public final class SuccessCargoDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return g.d.a.a.a.i("SuccessCargoDetailFragmentArgs(cargo=").append(this.cargo).append(")").toString();
+        return new StringBuilder("SuccessCargoDetailFragmentArgs(cargo=").append(this.cargo).append(")").toString();
     }
 
     @Override

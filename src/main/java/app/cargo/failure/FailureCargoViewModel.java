@@ -11,10 +11,13 @@ import app.data.repository.GetFailureCargoesUseCase;
 
 import java.util.List;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts loading failed cargoes on the main dispatcher as soon as it is constructed.
@@ -23,9 +26,9 @@ public final class FailureCargoViewModel extends BaseViewModel
 {
   public final CoroutineDispatchers dispatchers;
   public final GetFailureCargoesUseCase failureCargoesUseCase;
-  public final o_2<Resource<List<ActiveCargo>>> failureCargoes;
+  public final MediatorLiveData<Resource<List<ActiveCargo>>> failureCargoes;
   public LiveData<Resource<List<ActiveCargo>>> cargoes;
-  public final q_2<Boolean> isLoading;
+  public final MutableLiveData<Boolean> isLoading;
   
   public FailureCargoViewModel(CoroutineDispatchers dispatchers, GetFailureCargoesUseCase getFailureCargoesUseCase)
   {
@@ -33,11 +36,11 @@ public final class FailureCargoViewModel extends BaseViewModel
     Intrinsics.checkNotNullParameter(getFailureCargoesUseCase, "getFailureCargoesUseCase");
     this.dispatchers = dispatchers;
     failureCargoesUseCase = getFailureCargoesUseCase;
+    failureCargoes = new MediatorLiveData();
+    cargoes = new MutableLiveData();
+    isLoading = new MutableLiveData();
     // Launched from the constructor, so loading runs once per ViewModel instance and not each time
     // the screen is shown.
-    g.m.b.s.a.R(o.a.a.a.a.b.n0(this), this.dispatchers.main, null, new FailedCargoesLoader(this, null), 2, null);
-    failureCargoes = new o_2();
-    cargoes = new q_2();
-    isLoading = new q_2();
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new FailedCargoesLoader(this).invoke(continuation));
   }
 }

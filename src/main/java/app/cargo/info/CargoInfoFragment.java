@@ -13,7 +13,7 @@ import app.R;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.core.result.Resource;
-import app.databinding.FragmentCargoInfoBinding;
+import app.databinding.CargoInfoFragmentBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class CargoInfoFragment extends BaseDialogFragment {
-    public FragmentCargoInfoBinding binding;
+    public CargoInfoFragmentBinding binding;
     public HashMap<Integer, View> viewCache;
     public final Lazy<TruckTransportationViewModel> viewModelLazy;
     public String firstTime;
@@ -55,7 +55,7 @@ public final class CargoInfoFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentCargoInfoBinding.inflate(inflater, container, false);
+        binding = CargoInfoFragmentBinding.inflate(inflater, container, false);
         binding.setViewModel(getTruckViewModel());
         // Lets the layout's LiveData bindings update with this view's lifecycle and stop when it
         // is destroyed.
@@ -70,15 +70,15 @@ public final class CargoInfoFragment extends BaseDialogFragment {
         TruckTransportationViewModel viewModel = getTruckViewModel();
         // Copies whatever the repository last held into the view model. If nothing has loaded yet,
         // the list is set to null and no older value is kept.
-        Resource loadTitlesResource = (Resource) viewModel.loadTitlesUseCase.repository.getLoadTitles().getValue();
+        Resource loadTitlesResource = (Resource) viewModel.getLoadTitlesUseCase.repository.getLoadTitles().getValue();
         viewModel.loadTitles.setValue(loadTitlesResource != null ? (List) loadTitlesResource.data : null);
 
         TruckTransportationViewModel packageViewModel = getTruckViewModel();
-        Resource packageTypesResource = (Resource) packageViewModel.packageTypeUseCase.repository.getPackageTypes().getValue();
+        Resource packageTypesResource = (Resource) packageViewModel.getPackageTypeUseCase.repository.getPackageTypes().getValue();
         packageViewModel.packageTypes.setValue(packageTypesResource != null ? (List) packageTypesResource.data : null);
 
         TruckTransportationViewModel weightViewModel = getTruckViewModel();
-        Resource weightsResource = (Resource) weightViewModel.weightUseCase.repository.getWeights().getValue();
+        Resource weightsResource = (Resource) weightViewModel.getWeightUseCase.repository.getWeights().getValue();
         weightViewModel.weights.setValue(weightsResource != null ? (List) weightsResource.data : null);
 
         // The loading date follows currentDateTime for as long as this view exists.
@@ -139,7 +139,6 @@ public final class CargoInfoFragment extends BaseDialogFragment {
         }
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         if (viewCache != null) {
             viewCache.clear();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.androidx.viewmodel.ext.android.SharedViewModelExtKt;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 // Resolves the shared view model from the store owner supplied by the fragment
@@ -32,7 +32,7 @@ public final class ViewModelInitializer extends Lambda<TruckTransportationViewMo
     public TruckTransportationViewModel invoke() {
         // Runs once, on the first read of the fragment's Lazy. The store owner decides the scope,
         // so every caller passing the same graph entry gets the same instance.
-        return (TruckTransportationViewModel) SharedViewModelExtKt.getSharedViewModel(
+        return (TruckTransportationViewModel) FragmentExtKt.getSharedViewModel(
                 fragment,
                 Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class),
                 qualifier,

@@ -6,29 +6,29 @@ import com.dueeeke.tablayout.SegmentTabLayout;
 
 import app.resources.ResourceIds;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors page changes onto the tab bar, the reverse of CargoTabListener, so both stay on one
  * index.
  */
-public final class CargoPageListener implements ViewPager.h {
+public final class CargoPageListener implements ViewPager.OnPageChangeListener {
     public final CargoPagerFragment fragment;
 
     @Override
-    public void b(int num) {
+    public void onPageScrollStateChanged(int num) {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // Looks the tab bar up by id through the fragment's cache on every call.
         SegmentTabLayout tabs = (SegmentTabLayout)this.fragment.findViewCached(ResourceIds.tabLayouts);
-        i.d(tabs, "tabLayouts");
+        Intrinsics.checkNotNullExpressionValue(tabs, "tabLayouts");
         tabs.setCurrentTab(position);
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     public CargoPageListener(CargoPagerFragment fragment) {

@@ -5,40 +5,45 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dueeeke.tablayout.SegmentTabLayout;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
+import app.R;
+import app.cargo.failure.FailureCargoFragment;
 import app.cargo.pager.active.ActiveCargoListFragment;
 import app.cargo.success.CargoSuccessFragment;
 import app.databinding.OrderMeBinding;
 import app.databinding.TabsPagerBindingImpl;
 import app.resources.ResourceIds;
-import app.resources.ResourceStrings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import q.m.d.c0;
-import q.m.d.h0;
-import q.m.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import q.p.k;
-
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * Hosts two pages, active cargo and finished cargo, in a pager that is kept on the same index as a
+ * Hosts three pages, active, finished and failed cargo, in a pager that is kept on the same index as a
  * segmented tab bar.
  */
 public final class CargoPagerFragment extends BaseDialogFragment 
 {
     public HashMap viewCache;
-    public final v.c viewModel$delegate = g.m.b.s.a.S(new CargoPagerFragment.ViewModelResolver(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new CargoPagerFragment.ViewModelResolver(this, null, null));
     public OrderMeBinding binding;
 
     @Override
@@ -47,7 +52,7 @@ public final class CargoPagerFragment extends BaseDialogFragment
     }
 
     /**
-     * Finds a child of this.S once and stores it by id. Returns null while this.S is null and
+     * Finds a child of getView() once and stores it by id. Returns null while getView() is null and
      * caches nothing then, so a later call tries again. An id with no match stores null and is
      * searched again on every call.
      */
@@ -58,7 +63,7 @@ public final class CargoPagerFragment extends BaseDialogFragment
 
         View view = (View)this.viewCache.get(Integer.valueOf(id));
         if(view == null) {
-            view = this.S;
+            view = this.getView();
             if(view == null) {
                 return null;
             }
@@ -71,13 +76,13 @@ public final class CargoPagerFragment extends BaseDialogFragment
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	
-        i.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false, so the returned root is not added to container by this call.
         OrderMeBinding inflated = OrderMeBinding.inflate(inflater, container, false);
-        i.d(inflated, "FragmentOrderMeBinding.i\u2026inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "FragmentOrderMeBinding.i\u2026inflater,container,false)");
         this.binding = inflated;
 
         CargoPagerViewModel viewModel = (CargoPagerViewModel)this.viewModel$delegate.getValue();
@@ -85,17 +90,17 @@ public final class CargoPagerFragment extends BaseDialogFragment
         OrderMeBinding binding=this.binding;
         
         if(binding != null) {
-            binding.s(this.J());
-            return this.binding.f_2;
+            binding.setLifecycleOwner(this.getViewLifecycleOwner());
+            return this.binding.getRoot();
         } else {
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the old view tree. Clearing the cache keeps findViewCached from
         // handing them out after the tree is rebuilt.
         HashMap cache = this.viewCache;
@@ -106,34 +111,30 @@ public final class CargoPagerFragment extends BaseDialogFragment
     }
 
     @Override
-    public void q0(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
-        // titles and fragments are index-aligned: 0 is the active list and 1 is the finished list.
-        // The tab bar and the adapter both rely on this order.
-        String [] titles = new String[]{this.F().getString(ResourceStrings.title_active_cargo), this.F().getString(ResourceStrings.title_success_cargo)};
-        ArrayList<m_2> fragments = new ArrayList<>();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // titles and fragments are index-aligned: 0 is the active list, 1 the finished list and
+        // 2 the failed list. The tab bar and the adapter both rely on this order.
+        String [] titles = new String[]{this.requireContext().getString(R.string.title_active_cargo), this.requireContext().getString(R.string.title_success_cargo), this.requireContext().getString(R.string.title_failure_cargo)};
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new ActiveCargoListFragment());
         fragments.add(new CargoSuccessFragment());
+        fragments.add(new FailureCargoFragment());
         // The adapter takes this manager and keeps the page fragments in it.
-        c0 fragmentManager = this.p();
-        i.d(fragmentManager, "childFragmentManager");
+        FragmentManager fragmentManager = this.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         CargoPagerFragment.TabPagerAdapter adapter = new CargoPagerFragment.TabPagerAdapter(fragmentManager, fragments, titles);
-        // Views are read through findViewCached, so this.S must already be set here.
+        // Views are read through findViewCached, so getView() must already be set here.
         ViewPager pager = (ViewPager)this.findViewCached(ResourceIds.viewPager);
-        i.d(pager, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
         pager.setAdapter(adapter);
         ((SegmentTabLayout)this.findViewCached(ResourceIds.tabLayouts)).setTabData(titles);
         ((SegmentTabLayout)this.findViewCached(ResourceIds.tabLayouts)).setOnTabSelectListener(new CargoTabListener(this));
         ViewPager listenerPager = (ViewPager)this.findViewCached(ResourceIds.viewPager);
-        ViewPager.h pageListener = new CargoPageListener(this);
-        // The page listener is added straight to the pager's listener list.
-        if(listenerPager.g0 == null) {
-            listenerPager.g0 = new ArrayList<>();
-        }
-
-        listenerPager.g0.add(pageListener);
+        ViewPager.OnPageChangeListener pageListener = new CargoPageListener(this);
+        listenerPager.addOnPageChangeListener(pageListener);
         ViewPager currentPager = (ViewPager)this.findViewCached(ResourceIds.viewPager);
-        i.d(currentPager, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(currentPager, "viewPager");
         // Starts on index 0, the active list.
         currentPager.setCurrentItem(0);
     }
@@ -150,17 +151,17 @@ public final class CargoPagerFragment extends BaseDialogFragment
     }
 
   //ViewModelResolver
-    public final class ViewModelResolver extends j implements v.q.b.a<CargoPagerViewModel> {
-        public final k owner;
-        public final z.a.b.m.a qualifier;
-        public final v.q.b.a parameters;
+    public final class ViewModelResolver extends Lambda<CargoPagerViewModel> implements Function0<CargoPagerViewModel> {
+        public final LifecycleOwner owner;
+        public final Qualifier qualifier;
+        public final Function0 parameters;
 
         @Override
         public CargoPagerViewModel invoke() {
-            return g.m.b.s.a.F(this.owner, q_2.a(CargoPagerViewModel.class), this.qualifier, this.parameters);
+            return (CargoPagerViewModel) LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(CargoPagerViewModel.class), this.qualifier, this.parameters);
         }
 
-        public ViewModelResolver(k owner, z.a.b.m.a qualifier, v.q.b.a parameters) {
+        public ViewModelResolver(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;
@@ -171,25 +172,38 @@ public final class CargoPagerFragment extends BaseDialogFragment
     
 
     /**
-     * Serves pages from the list it was given, in list order.
+     * Serves pages from the list it was given, in list order, titled from the titles in the same
+     * order.
      */
-    public static final class TabPagerAdapter extends h0 {
-        public final ArrayList<m_2> fragments;
+    public static final class TabPagerAdapter extends FragmentPagerAdapter {
+        public final ArrayList<Fragment> fragments;
+        public final String[] titles;
 
         /**
-         * Page count equals the fragment list size, which is 2 here.
+         * Page count equals the fragment list size, which is 3 here.
          */
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
-        public TabPagerAdapter(c0 fm, ArrayList<m_2> mFragments, String[] mTitles) {
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return this.titles[position];
+        }
+
+        public TabPagerAdapter(FragmentManager fm, ArrayList<Fragment> mFragments, String[] mTitles) {
             super(fm);
-            i.e(fm, "fm");
-            i.e(mFragments, "mFragments");
-            i.e(mTitles, "mTitles");
+            Intrinsics.checkNotNullParameter(fm, "fm");
+            Intrinsics.checkNotNullParameter(mFragments, "mFragments");
+            Intrinsics.checkNotNullParameter(mTitles, "mTitles");
             this.fragments = mFragments;
+            this.titles = mTitles;
         }
 
 

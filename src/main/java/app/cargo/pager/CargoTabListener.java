@@ -4,23 +4,25 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.resources.ResourceIds;
 
-import v.q.c.i;
+import com.dueeeke.tablayout.listener.OnTabSelectListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the pager to the chosen tab's index. Tab and page indexes match because both come from the
  * same titles order.
  */
-public final class CargoTabListener implements g.f.a.e.a {
+public final class CargoTabListener implements OnTabSelectListener {
     public final CargoPagerFragment fragment;
 
     @Override
-    public void a(int position) {
+    public void onTabReselect(int position) {
     }
 
     @Override
-    public void b(int position) {
+    public void onTabSelect(int position) {
         ViewPager pager = (ViewPager)this.fragment.findViewCached(ResourceIds.viewPager);
-        i.d(pager, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
         pager.setCurrentItem(position);
     }
 

@@ -14,7 +14,7 @@ import com.cyberix.model.LoadingLocations;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.core.result.Resource;
-import app.client.shipper.R;
+import app.R;
 import app.databinding.FragmentCargoPreviewBinding;
 import app.persiandate.PersianDate;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
@@ -25,13 +25,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import q.p.a0_2;
-import q.p.r_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
-import v.Lazy;
-import v.q.b.Function0;
-import v.q.c.Intrinsics;
-import v.q.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview dialog for the cargo held in the shared TruckTransportationViewModel. It fills read-only
@@ -43,7 +44,7 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
      * Created on the first getValue call. NavEntryProvider goes in as the parameters function, so
      * the view model is resolved against the navigationBriroDex back stack entry.
      */
-    public final Lazy viewModelLazy = g.m.b.s.a.S(new ViewModelLazyInit(this, null,
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new ViewModelLazyInit(this, null,
             new NavEntryProvider(),
             null)) ;
     public FragmentCargoPreviewBinding binding;
@@ -53,7 +54,7 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
     }
 
     /**
-     * Looks views up once per id and caches them. Returns null without caching while S is null. An
+     * Looks views up once per id and caches them. Returns null without caching while there is no view. An
      * id that is not found caches null and is looked up again on the next call.
      */
     public View findCachedView(int id) {
@@ -63,7 +64,7 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
 
         View view = (View)this.viewCache.get(id);
         if (view == null) {
-            View root = this.S;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -75,19 +76,19 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentCargoPreviewBinding.inflate(inflater,container,false);
-        Intrinsics.d(binding,"FragmentCargoPreviewBind…inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"FragmentCargoPreviewBind…inflater,container,false)");
         // Set before the view is returned so layout bindings read the same instance that the
         // observers below use.
         binding.setViewModel(getTruckTransportationViewModel());
-        binding.s(J());
-        return binding.f_2 ;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot() ;
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -101,10 +102,10 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
         }
 
         @Override
-        public final a0_2 invoke() {
-            a0_2 backStackEntry = o.a.a.a.a.b.N(CargoPreviewFragment.this)
-                    .e(R.id.navigationBriroDex);
-            Intrinsics.d(backStackEntry, "findNavController().getV…R.id.navigationBriroDex)");
+        public final ViewModelStoreOwner invoke() {
+            ViewModelStoreOwner backStackEntry = NavHostFragment.findNavController(CargoPreviewFragment.this)
+                    .getViewModelStoreOwner(R.id.navigationBriroDex);
+            Intrinsics.checkNotNullExpressionValue(backStackEntry, "findNavController().getV…R.id.navigationBriroDex)");
             return backStackEntry;
         }
     }
@@ -112,37 +113,37 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated( View view,  Bundle savedInstanceState) {
         try {
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The emitted Resource is not read. Every emission, whatever its state, just calls
             // onBriroDexResult.
-            getTruckTransportationViewModel().briroDexResult.e( J(), new r_2() {
+            getTruckTransportationViewModel().briroDexResult.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void c(Object value) {
+                public void onChanged(Object value) {
                     Resource it = (Resource)value;
                     getTruckTransportationViewModel().onBriroDexResult();
                 }
             });
-            getTruckTransportationViewModel().loadingState.e(J(), new r_2() {
+            getTruckTransportationViewModel().loadingState.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void c(Object value) {
+                public void onChanged(Object value) {
                     // Unboxed directly, so a null emission fails the check below.
                     Boolean isLoading = (Boolean)value;
-                    Intrinsics.d(isLoading, "it");
+                    Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                     if (isLoading) {
                         Button applyButton = (Button)findCachedView(R.id.btn_apply);
-                        Intrinsics.d(applyButton, "btn_apply");
+                        Intrinsics.checkNotNullExpressionValue(applyButton, "btn_apply");
                         // While loading, the button shows no text. The label comes back when
                         // loading ends.
                         applyButton.setText((CharSequence)"");
                         SpinKitView spinKit = (SpinKitView) findCachedView(R.id.spin_kit);
-                        Intrinsics.d(spinKit, "spin_kit");
-                        g.m.b.s.a.p0((View)spinKit, false, 1);
+                        Intrinsics.checkNotNullExpressionValue(spinKit, "spin_kit");
+                        app.common.ViewExtensions.show((View)spinKit, false, 1);
                     } else {
                         SpinKitView spinKit = (SpinKitView)findCachedView(R.id.spin_kit);
-                        Intrinsics.d(spinKit, "spin_kit");
-                        g.m.b.s.a.H((View)spinKit, false, 1);
+                        Intrinsics.checkNotNullExpressionValue(spinKit, "spin_kit");
+                        app.common.ViewExtensions.hide((View)spinKit, false, 1);
                         Button applyButton = (Button)findCachedView(R.id.btn_apply);
-                        Intrinsics.d(applyButton, "btn_apply");
+                        Intrinsics.checkNotNullExpressionValue(applyButton, "btn_apply");
                         applyButton.setText((CharSequence)"ثبت");
                     }
                 }
@@ -150,13 +151,12 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
             new SimpleDateFormat();
 
             SimpleDateFormat sdf;
-            String loadingDateTime = getTruckTransportationViewModel().cargo.getLoadingDateTime();
-            Intrinsics.c(loadingDateTime);
+            String loadingDateTime = getTruckTransportationViewModel().cargoSave.getLoadingDateTime();
+            Intrinsics.checkNotNull(loadingDateTime);
             // Picks the slash or the dash pattern from the "/" check. The same string is then
             // parsed. Both patterns stop at minutes, and Locale.ENGLISH keeps digit parsing
             // independent of the device locale.
-            if (v.u.e.c(loadingDateTime,
-                    "/", false, 2)) {
+            if (loadingDateTime.contains("/")) {
 
                 sdf= new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ENGLISH);
 
@@ -166,172 +166,172 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
             }
             // A string matching neither pattern throws ParseException. The catch below rethrows it
             // unchecked out of onViewCreated.
-            Date date = sdf.parse(getTruckTransportationViewModel().cargo.getLoadingDateTime());
-            Intrinsics.d(date, "sdf.parse(viewModel.cargo.loadingDateTime)");
+            Date date = sdf.parse(getTruckTransportationViewModel().cargoSave.getLoadingDateTime());
+            Intrinsics.checkNotNullExpressionValue(date, "sdf.parse(viewModel.cargoSave.loadingDateTime)");
             long milliseconds = date.getTime();
             PersianDate persianDate = new PersianDate(milliseconds);
             String date_str = persianDate.toLongString() + " ساعت " + persianDate.get(11) + ":" + persianDate.get(12) + ":" + persianDate.get(13);
 
             TextView textView = (TextView)findCachedView(R.id.ev_source);
-            Intrinsics.d(textView, "ev_source");
-            List<LoadingLocations> loadingLocations = getTruckTransportationViewModel().cargo.getLoadingLocations() ;
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_source");
+            List<LoadingLocations> loadingLocations = getTruckTransportationViewModel().cargoSave.getLoadingLocations() ;
             // A null list leaves the field empty. get(0) needs at least one entry, and only the
             // first location is shown.
             LoadingLocations firstLoading = loadingLocations != null ? loadingLocations.get(0) : null;
             textView.setText((CharSequence)(firstLoading != null ? firstLoading.getAddress() : null));
 
             textView = (TextView)findCachedView(R.id.ev_dest);
-            Intrinsics.d(textView, "ev_dest");
-            List<DischargeLocations> dischargeLocations = getTruckTransportationViewModel().cargo.getDischargeLocations();
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_dest");
+            List<DischargeLocations> dischargeLocations = getTruckTransportationViewModel().cargoSave.getDischargeLocations();
             DischargeLocations dl = dischargeLocations != null ? dischargeLocations.get(0) : null;
             String destAddress = dl != null ? dl.getAddress() : null;
             textView.setText((CharSequence)destAddress);
             textView = (TextView)findCachedView(R.id.ev_title);
-            Intrinsics.d(textView, "ev_title");
-            textView.setText((CharSequence)getTruckTransportationViewModel().cargo.getTitle());
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_title");
+            textView.setText((CharSequence)getTruckTransportationViewModel().cargoSave.getTitle());
             textView = (TextView)findCachedView(R.id.ev_time);
-            Intrinsics.d(textView, "ev_time");
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_time");
 
             textView.setText((CharSequence)date_str);
             textView = (TextView)findCachedView(R.id.ev_pack);
-            Intrinsics.d(textView, "ev_pack");
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
             // The default value. The packingId switch below replaces it for ids 1 to 7. Any other
             // id, or null, keeps this description.
-            textView.setText((CharSequence)getTruckTransportationViewModel().cargo.getPackDescription());
+            textView.setText((CharSequence)getTruckTransportationViewModel().cargoSave.getPackDescription());
             textView = (TextView)findCachedView(R.id.ev_weight);
-            Intrinsics.d(textView, "ev_weight");
-            textView.setText((CharSequence)(getTruckTransportationViewModel().cargo.getWeight() + " تن"));
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_weight");
+            textView.setText((CharSequence)(getTruckTransportationViewModel().cargoSave.getWeight() + " تن"));
             textView = (TextView)findCachedView(R.id.ev_bargir_type);
-            Intrinsics.d(textView, "ev_bargir_type");
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
             // Shows the raw id, or "null" when it is missing. This is only a default. The
-            // velicleFeatureId switch below replaces it for ids 1 to 15.
-            textView.setText((CharSequence)String.valueOf(getTruckTransportationViewModel().cargo.getVelicleFeatureId()));
+            // velicleFeatureId switch below replaces it for ids 1 to 14 and 17.
+            textView.setText((CharSequence)String.valueOf(getTruckTransportationViewModel().cargoSave.getVelicleFeatureId()));
             textView = (TextView)findCachedView(R.id.ev_cargo_value);
-            Intrinsics.d(textView, "ev_cargo_value");
-            textView.setText((CharSequence)(getTruckTransportationViewModel().cargo.getInsuranceAmount() + " میلیون تومان"));
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_cargo_value");
+            textView.setText((CharSequence)(getTruckTransportationViewModel().cargoSave.getInsuranceAmount() + " میلیون تومان"));
             textView = (TextView)findCachedView(R.id.ev_truck_count);
-            Intrinsics.d(textView, "ev_truck_count");
-            textView.setText((CharSequence)(getTruckTransportationViewModel().cargo.getVehicleCount() + " کامیون"));
+            Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_count");
+            textView.setText((CharSequence)(getTruckTransportationViewModel().cargoSave.getVehicleCount() + " کامیون"));
 
             // This must run after the setText calls above because it overwrites ev_pack. Moving it
             // earlier would let the description win.
-            Integer packingId = getTruckTransportationViewModel().cargo.getPackingId()  ;
+            Integer packingId = getTruckTransportationViewModel().cargoSave.getPackingId()  ;
             if (packingId != null && packingId == 1) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"پالت");
             } else if (packingId != null && packingId == 2) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"کیسه و گونی");
             } else if (packingId != null && packingId == 3) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"کارتن");
             } else if (packingId != null && packingId == 4) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"بندیل");
             } else if (packingId != null && packingId == 5) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"فله");
             } else if (packingId != null && packingId == 6) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
                 textView.setText((CharSequence)"رول");
             } else if (packingId != null && packingId == 7) {
                 textView = (TextView)findCachedView(R.id.ev_pack);
-                Intrinsics.d(textView, "ev_pack");
-                textView.setText((CharSequence)"هیچ کدام");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_pack");
+                textView.setText((CharSequence)"سایر");
             }
 
             // ev_truck_type gets no default earlier. Ids other than 1 to 5, and null, leave it
             // with whatever the layout holds.
-            Integer vehicleClassId = getTruckTransportationViewModel().cargo.getVehicleClassId();
+            Integer vehicleClassId = getTruckTransportationViewModel().cargoSave.getVehicleClassId();
             if (vehicleClassId != null && vehicleClassId == 1) {
                 textView = (TextView)findCachedView(R.id.ev_truck_type);
-                Intrinsics.d(textView, "ev_truck_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_type");
                 textView.setText((CharSequence)"تریلر");
             } else if (vehicleClassId != null && vehicleClassId == 2) {
                 textView = (TextView)findCachedView(R.id.ev_truck_type);
-                Intrinsics.d(textView, "ev_truck_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_type");
                 textView.setText((CharSequence)"جفت");
             } else if (vehicleClassId != null && vehicleClassId == 3) {
                 textView = (TextView)findCachedView(R.id.ev_truck_type);
-                Intrinsics.d(textView, "ev_truck_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_type");
                 textView.setText((CharSequence)"تک");
             } else if (vehicleClassId != null && vehicleClassId == 4) {
                 textView = (TextView)findCachedView(R.id.ev_truck_type);
-                Intrinsics.d(textView, "ev_truck_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_type");
                 textView.setText((CharSequence)"خاور");
             } else if (vehicleClassId != null && vehicleClassId == 5) {
                 textView = (TextView)findCachedView(R.id.ev_truck_type);
-                Intrinsics.d(textView, "ev_truck_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_truck_type");
                 textView.setText((CharSequence)"وانت");
             }
-            // This overwrites ev_bargir_type after the default above. Any id outside 1 to 15 keeps
+            // This overwrites ev_bargir_type after the default above. Any id outside 1 to 14 and 17 keeps
             // showing the number.
-            Integer velicleFeatureId = getTruckTransportationViewModel().cargo.getVelicleFeatureId();
+            Integer velicleFeatureId = getTruckTransportationViewModel().cargoSave.getVelicleFeatureId();
             if (velicleFeatureId != null && velicleFeatureId == 1) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
-                textView.setText((CharSequence)"فرقی نمی کند");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
+                textView.setText((CharSequence)"سایر");
             } else if (velicleFeatureId != null && velicleFeatureId == 2) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"لبه دار");
             } else if (velicleFeatureId != null && velicleFeatureId == 3) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"نیم لبه");
             } else if (velicleFeatureId != null && velicleFeatureId == 4) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"بغل بازشو");
             } else if (velicleFeatureId != null && velicleFeatureId == 5) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"کمپرسی");
             } else if (velicleFeatureId != null && velicleFeatureId == 6) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"چادری");
             } else if (velicleFeatureId != null && velicleFeatureId == 7) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"یخچالی");
             } else if (velicleFeatureId != null && velicleFeatureId == 8) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"کفی");
             } else if (velicleFeatureId != null && velicleFeatureId == 9) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"تیغه");
             } else if (velicleFeatureId != null && velicleFeatureId == 10) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"40 فوت");
             } else if (velicleFeatureId != null && velicleFeatureId == 11) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"20 فوت");
             } else if (velicleFeatureId != null && velicleFeatureId == 12) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"تانکر");
             } else if (velicleFeatureId != null && velicleFeatureId == 13) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"مسقف فلزی");
             } else if (velicleFeatureId != null && velicleFeatureId == 14) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"مسقف چادری");
-            } else if (velicleFeatureId != null && velicleFeatureId == 15) {
+            } else if (velicleFeatureId != null && velicleFeatureId == 17) {
                 textView = (TextView)findCachedView(R.id.ev_bargir_type);
-                Intrinsics.d(textView, "ev_bargir_type");
+                Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir_type");
                 textView.setText((CharSequence)"باری");
             }
         } catch (Throwable thrown) {
@@ -342,7 +342,6 @@ public final class CargoPreviewFragment extends BaseDialogFragment {
 
     }
 
-    @Override
     public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();

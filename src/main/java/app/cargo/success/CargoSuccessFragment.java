@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.cargo.success.list.CargoListAdapter;
-import app.databinding.FragmentSuccessCargoesBinding;
+import app.common.ViewExtensions;
+import app.databinding.SuccessCargoesFragmentBinding;
 import app.resources.ResourceIds;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -19,20 +20,21 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing the successful cargoes, with a loading spinner driven by the view model.
  */
 public final class CargoSuccessFragment extends BaseDialogFragment {
-    public FragmentSuccessCargoesBinding binding;
+    public SuccessCargoesFragmentBinding binding;
     public HashMap viewIdCache;
 
     /**
      * The view model is resolved only on first access through getSuccessViewModel, not when the
      * fragment is constructed.
      */
-    public final Lazy viewModel = g.m.b.s.a.S(new CargoSuccessFragmentViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new CargoSuccessFragmentViewModelInitializer(this, null, null));
 
     public final CargoSuccessViewModel getSuccessViewModel() {
         return (CargoSuccessViewModel) this.viewModel.getValue();
@@ -43,19 +45,19 @@ public final class CargoSuccessFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is not attached to the container here, because the fragment attaches the
         // returned root view itself.
-        FragmentSuccessCargoesBinding inflate = FragmentSuccessCargoesBinding.inflate(layoutInflater, viewGroup, false);
+        SuccessCargoesFragmentBinding inflate = SuccessCargoesFragmentBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "FragmentSuccessCargoesBi…inflater,container,false)");
         this.binding = inflate;
         // checkNotNullExpressionValue has already rejected a null binding, so the
         // uninitialized-property throws below are not reached from this path.
         if (inflate != null) {
             inflate.setItem(getSuccessViewModel());
-            FragmentSuccessCargoesBinding successCargoesFragmentBinding = this.binding;
+            SuccessCargoesFragmentBinding successCargoesFragmentBinding = this.binding;
             if (successCargoesFragmentBinding != null) {
                 // The view's lifecycle is used rather than the fragment's, so layout bindings stop
                 // updating once the view is destroyed while the fragment lives on.
                 successCargoesFragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
-                FragmentSuccessCargoesBinding successCargoesFragmentBinding2 = this.binding;
+                SuccessCargoesFragmentBinding successCargoesFragmentBinding2 = this.binding;
                 if (successCargoesFragmentBinding2 != null) {
                     return successCargoesFragmentBinding2.getRoot();
                 }
@@ -70,8 +72,8 @@ public final class CargoSuccessFragment extends BaseDialogFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void b0() {
-        super.b0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this.viewIdCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -82,9 +84,9 @@ public final class CargoSuccessFragment extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // This relies on onCreateView having set binding; if it has not, this throws.
-        FragmentSuccessCargoesBinding successCargoesFragmentBinding = this.binding;
+        SuccessCargoesFragmentBinding successCargoesFragmentBinding = this.binding;
         if (successCargoesFragmentBinding != null) {
-            RecyclerView recyclerView = successCargoesFragmentBinding.rvCargo;
+            RecyclerView recyclerView = successCargoesFragmentBinding.rvData;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvCargo");
             // A fresh adapter is made for every new view, and it starts with an empty list.
             recyclerView.setAdapter(new CargoListAdapter(getSuccessViewModel()));
@@ -108,7 +110,7 @@ public final class CargoSuccessFragment extends BaseDialogFragment {
                         // 8 is View.GONE, so the hidden spinner takes up no layout space.
                         visibility = 8;
                     }
-                    g.m.b.s.a.o0(loadingView, visibility);
+                    ViewExtensions.setVisibility(loadingView, visibility);
                 }
             });
             return;

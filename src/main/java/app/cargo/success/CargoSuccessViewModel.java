@@ -13,8 +13,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the list of successful cargoes.
@@ -27,18 +30,18 @@ public final class CargoSuccessViewModel extends BaseViewModel {
      * Drives the spinner in CargoSuccessFragment. Its observer throws on null, so only post true
      * or false.
      */
-    public final q_2<Boolean> loading;
-    public final o_2<Resource<List<ActiveCargo>>> mutableCargoes;
+    public final MutableLiveData<Boolean> loading;
+    public final MediatorLiveData<Resource<List<ActiveCargo>>> mutableCargoes;
 
     public CargoSuccessViewModel(CoroutineDispatchers coroutineDispatchers, GetSuccessCargoesUseCase getSuccessCargoesUseCase2) {
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(getSuccessCargoesUseCase2, "getSuccessCargoesUseCase");
         this.dispatchers = coroutineDispatchers;
         this.getSuccessCargoesUseCase = getSuccessCargoesUseCase2;
+        this.mutableCargoes = new MediatorLiveData<>();
+        this.cargoes = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
         // The cargo fetch starts on the main dispatcher as soon as the view model is built.
-        g.m.b.s.a.R(o.a.a.a.a.b.n0(this), this.dispatchers.main, null, new CargoesFetch(this, null), 2, null);
-        this.mutableCargoes = new o_2<>();
-        this.cargoes = new q_2<>();
-        this.loading = new q_2<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoesFetch(this).invoke(continuation));
     }
 }

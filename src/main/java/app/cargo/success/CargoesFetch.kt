@@ -3,7 +3,7 @@ package app.cargo.success
 import app.core.result.Resource
 import kotlinx.coroutines.withContext
 
-class CargoesFetch(private val viewModel: SuccessCargoesViewModel) {
+class CargoesFetch(private val viewModel: CargoSuccessViewModel) {
 
     suspend operator fun invoke() {
         // The old cargoes source must be removed before reassignment so its later emissions stop

@@ -1,11 +1,11 @@
 package app.cargo.tracking;
 
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.cyberix.shipper.ui.orderMe.cargoTracking.CargoTrackingFragment;
-
-import g.m.b.v.q_2;
-import g.m.b.v.u_2;
-import g.m.b.v.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cargo's coordinates.
  */
 public final class CargoTrackingMapCallback
-  implements u_2
+  implements OnMapReadyCallback
 {
   public final CargoTrackingFragment fragment;
   
@@ -24,48 +24,47 @@ public final class CargoTrackingMapCallback
   }
   
   @Override
-  public final void a(q_2 mapboxMap)
+  public final void onMapReady(MapboxMap mapboxMap)
   {
     Intrinsics.checkNotNullParameter(mapboxMap, "mapboxMap");
     // Stored before the style loads because the style callback and the camera listener read
     // mapPresenter from the fragment, not from this argument.
     fragment.mapPresenter = mapboxMap;
     Intrinsics.checkNotNull(mapboxMap);
-    z_2.b builder = new z_2.b();
-    builder.e = "https://map.ir/vector/styles/main/main_mobile_style.json";
-    mapboxMap.f(builder, new z_2.c()
+    Style.Builder builder = new Style.Builder().fromUri("https://map.ir/vector/styles/main/main_mobile_style.json");
+    mapboxMap.setStyle(builder, new Style.OnStyleLoaded()
     {
       @Override
-      public final void a(z_2 style)
+      public final void onStyleLoaded(Style style)
       {
         Intrinsics.checkNotNullParameter(style, "style");
         CargoTrackingFragment fragment = CargoTrackingMapCallback.this.fragment;
         if (fragment == null) 
         	throw null;
         // center the camera on the cargo's position
-        fragment.location.setLatitude(((CargoTrackingFragmentArgs) fragment.args.getValue()).cargoDetail.getLat());
+        fragment.defaultLocation.setLatitude(((CargoTrackingFragmentArgs) fragment.argsLazy.getValue()).cargoDetail.getLat());
         // location is changed in place, so the fragment's LatLng ends up holding the point the
         // camera was moved to.
-        fragment.location.setLongitude(((CargoTrackingFragmentArgs) fragment.args.getValue()).cargoDetail.getLon());
-        q_2 map = fragment.mapPresenter;
+        fragment.defaultLocation.setLongitude(((CargoTrackingFragmentArgs) fragment.argsLazy.getValue()).cargoDetail.getLon());
+        MapboxMap map = fragment.mapPresenter;
         Intrinsics.checkNotNull(map);
-        LatLng location = fragment.location;
-        double zoom = fragment.zoom;
-        map.a(new g.m.b.p.b(-1.0, location, -1.0, zoom, null));
-        q_2 listenerMap = fragment.mapPresenter;
+        LatLng location = fragment.defaultLocation;
+        double zoom = fragment.defaultZoom;
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(location, zoom));
+        MapboxMap listenerMap = fragment.mapPresenter;
         Intrinsics.checkNotNull(listenerMap);
-        q_2.b cameraListener = new q_2.b()
+        MapboxMap.OnCameraIdleListener cameraListener = new MapboxMap.OnCameraIdleListener()
         {
           @Override
-          public final void c()
+          public final void onCameraIdle()
           {
-            q_2 currentMap = CargoTrackingMapCallback.this.fragment.mapPresenter;
+            MapboxMap currentMap = CargoTrackingMapCallback.this.fragment.mapPresenter;
             Intrinsics.checkNotNull(currentMap);
-            Intrinsics.checkNotNullExpressionValue(currentMap.b().target, "map!!.cameraPosition.target");
+            Intrinsics.checkNotNullExpressionValue(currentMap.getCameraPosition().target, "map!!.cameraPosition.target");
           }
         };
         // Each style load adds one more listener, and none is removed here.
-        listenerMap.e.g.add(cameraListener);
+        listenerMap.addOnCameraIdleListener(cameraListener);
       }
     });
   }

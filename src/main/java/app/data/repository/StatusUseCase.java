@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.core.CargoRepository;
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusUseCase {
     public final CargoRepository repository;
@@ -20,8 +20,8 @@ public final class StatusUseCase {
             // The flag is read a second time, and the result comes from this read, not from the
             // null-checked one.
             Boolean value = repository.isLoggedIn();
-            if (!i.a(value, Boolean.FALSE)) {
-                if (i.a(value, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                     status = 1;
                 }
             }

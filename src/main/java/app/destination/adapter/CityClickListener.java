@@ -22,8 +22,8 @@ public final class CityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Sets the city and its address together before closing the dialog, so both values are in
         // place once it is gone.
-        viewModel.selectedCity.setValue(city);
-        viewModel.destinationAddress.setValue(city.getAddress());
+        viewModel.maxValue.setValue(city);
+        viewModel.destinationHint.setValue(city.getAddress());
         dialog.dismiss();
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemDestCityBinding;
+import app.databinding.DestCityItemBinding;
 
 public final class CityViewHolder extends RecyclerView.ViewHolder {
-    public final ItemDestCityBinding binding;
+    public final DestCityItemBinding binding;
 
     public CityViewHolder(View parent) {
         super(parent);
         // Binds to the row view that was already inflated, so the holder and its binding share one
         // view.
-        binding = ItemDestCityBinding.bind(parent);
+        binding = DestCityItemBinding.bind(parent);
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds GetOperatorOwnerUseCase around the CargoRepository taken
  * from the scope. It is stateless, so INSTANCE is shared.
  */
-public final class AccountRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetOperatorOwnerUseCase> {
+public final class AccountRepositoryFactory extends Lambda<GetOperatorOwnerUseCase> implements Function2<Scope, DefinitionParameters, GetOperatorOwnerUseCase> {
     public static final AccountRepositoryFactory INSTANCE = new AccountRepositoryFactory();
 
     public AccountRepositoryFactory() {
@@ -25,13 +25,13 @@ public final class AccountRepositoryFactory extends Lambda implements Function2<
     public final GetOperatorOwnerUseCase invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are not read.
         return new GetOperatorOwnerUseCase(
         
-            (CargoRepository)receiver.b(
-                Reflection.a(CargoRepository.class)
+            (CargoRepository)receiver.get(
+                Reflection.getOrCreateKotlinClass(CargoRepository.class)
                 , null
                 , null));
     }

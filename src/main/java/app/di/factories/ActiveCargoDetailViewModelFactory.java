@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds an ActiveCargoDetailViewModel for one cargo passed in at injection time, plus three
  * scope-resolved dependencies.
  */
-public final class ActiveCargoDetailViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, ActiveCargoDetailViewModel> {
+public final class ActiveCargoDetailViewModelFactory extends Lambda<ActiveCargoDetailViewModel> implements Function2<Scope, DefinitionParameters, ActiveCargoDetailViewModel> {
     public static final ActiveCargoDetailViewModelFactory INSTANCE = new ActiveCargoDetailViewModelFactory();
 
     public ActiveCargoDetailViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds an AutoCompleteSearchUseCase from the scope's CargoRepository. The
  * definition parameters are ignored.
  */
-public final class AutoCompleteSearchUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, AutoCompleteSearchUseCase> {
+public final class AutoCompleteSearchUseCaseFactory extends Lambda<AutoCompleteSearchUseCase> implements Function2<Scope, DefinitionParameters, AutoCompleteSearchUseCase> {
     public static final AutoCompleteSearchUseCaseFactory INSTANCE = new AutoCompleteSearchUseCaseFactory();
 
     public AutoCompleteSearchUseCaseFactory() {

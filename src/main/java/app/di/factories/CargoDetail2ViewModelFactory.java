@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds app.cargo.detail2.CargoDetailViewModel, not the same-named class in app.cargo.detail. The
  * import decides which one is built.
  */
-public final class CargoDetail2ViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
+public final class CargoDetail2ViewModelFactory extends Lambda<CargoDetailViewModel> implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
     public static final CargoDetail2ViewModelFactory INSTANCE = new CargoDetail2ViewModelFactory();
 
     public CargoDetail2ViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a CargoTrackingViewModel around an ActiveCargoDetail supplied by the caller at injection
  * time.
  */
-public final class CargoDetailComponentFactory extends Lambda implements Function2<Scope, DefinitionParameters, CargoTrackingViewModel> {
+public final class CargoDetailComponentFactory extends Lambda<CargoTrackingViewModel> implements Function2<Scope, DefinitionParameters, CargoTrackingViewModel> {
     public static final CargoDetailComponentFactory INSTANCE = new CargoDetailComponentFactory();
 
     public CargoDetailComponentFactory() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds app.cargo.detail.CargoDetailViewModel. Unlike the detail2 variant, it also takes a
  * RecreateCargoUseCase.
  */
-public final class CargoDetailViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
+public final class CargoDetailViewModelFactory extends Lambda<CargoDetailViewModel> implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
     public static final CargoDetailViewModelFactory INSTANCE = new CargoDetailViewModelFactory();
 
     public CargoDetailViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that wraps the scope's CargoRepository in a new CargoListUseCase. The definition
  * parameters are not read.
  */
-public final class CargoListUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, CargoListUseCase> {
+public final class CargoListUseCaseFactory extends Lambda<CargoListUseCase> implements Function2<Scope, DefinitionParameters, CargoListUseCase> {
     /**
      * Holds no state, so this one instance serves every resolution.
      */

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a CargoSuccessViewModel. Both dependencies come from the scope, so no definition
  * parameters are read.
  */
-public final class CargoSuccessViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, CargoSuccessViewModel> {
+public final class CargoSuccessViewModelFactory extends Lambda<CargoSuccessViewModel> implements Function2<Scope, DefinitionParameters, CargoSuccessViewModel> {
     public static final CargoSuccessViewModelFactory INSTANCE = new CargoSuccessViewModelFactory();
 
     public CargoSuccessViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds ActiveCargoListViewModel from dispatchers and a
  * GetActiveCargoesUseCase taken from the scope.
  */
-public final class ChargeStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, ActiveCargoListViewModel> {
+public final class ChargeStateFactory extends Lambda<ActiveCargoListViewModel> implements Function2<Scope, DefinitionParameters, ActiveCargoListViewModel> {
     public static final ChargeStateFactory INSTANCE = new ChargeStateFactory();
 
     public ChargeStateFactory() {
@@ -26,18 +26,18 @@ public final class ChargeStateFactory extends Lambda implements Function2<Scope,
     public final ActiveCargoListViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the constructor: dispatchers first, then the use case. Each
         // cast must match its class token. The parameters are not read.
         return new ActiveCargoListViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (GetActiveCargoesUseCase)receiver.b(
-                Reflection.a(GetActiveCargoesUseCase.class)
+            (GetActiveCargoesUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(GetActiveCargoesUseCase.class)
                 , null
                 , null));
     }

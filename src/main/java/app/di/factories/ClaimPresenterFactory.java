@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds NaturalOwnerViewModel from five values taken from the
  * scope.
  */
-public final class ClaimPresenterFactory extends Lambda implements Function2<Scope, DefinitionParameters, NaturalOwnerViewModel> {
+public final class ClaimPresenterFactory extends Lambda<NaturalOwnerViewModel> implements Function2<Scope, DefinitionParameters, NaturalOwnerViewModel> {
     public static final ClaimPresenterFactory INSTANCE = new ClaimPresenterFactory();
 
     public ClaimPresenterFactory() {
@@ -29,31 +29,31 @@ public final class ClaimPresenterFactory extends Lambda implements Function2<Sco
     public final NaturalOwnerViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: dispatchers, token provider, NaturalOwnerUseCase,
         // GetNaturalOwnerUseCase, StatusUseCase. Each cast must match the class token beside it,
         // or it fails at runtime. The parameters are not read.
         return new NaturalOwnerViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (TokenProvider)receiver.b(
-                Reflection.a(TokenProvider.class)
+            (TokenProvider)receiver.get(
+                Reflection.getOrCreateKotlinClass(TokenProvider.class)
                 , null
                 , null),
-            (NaturalOwnerUseCase)receiver.b(
-                Reflection.a(NaturalOwnerUseCase.class)
+            (NaturalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(NaturalOwnerUseCase.class)
                 , null
                 , null),
-            (GetNaturalOwnerUseCase)receiver.b(
-                Reflection.a(GetNaturalOwnerUseCase.class)
+            (GetNaturalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(GetNaturalOwnerUseCase.class)
                 , null
                 , null),
-            (StatusUseCase)receiver.b(
-                Reflection.a(StatusUseCase.class)
+            (StatusUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(StatusUseCase.class)
                 , null
                 , null));
     }

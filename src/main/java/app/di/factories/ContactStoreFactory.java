@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds OperatorOwnerUseCase around the CargoRepository taken from
  * the scope. It is stateless, so INSTANCE is shared.
  */
-public final class ContactStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, OperatorOwnerUseCase> {
+public final class ContactStoreFactory extends Lambda<OperatorOwnerUseCase> implements Function2<Scope, DefinitionParameters, OperatorOwnerUseCase> {
     public static final ContactStoreFactory INSTANCE = new ContactStoreFactory();
 
     public ContactStoreFactory() {
@@ -25,13 +25,13 @@ public final class ContactStoreFactory extends Lambda implements Function2<Scope
     public final OperatorOwnerUseCase invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are not read.
         return new OperatorOwnerUseCase(
         
-            (CargoRepository)receiver.b(
-                Reflection.a(CargoRepository.class)
+            (CargoRepository)receiver.get(
+                Reflection.getOrCreateKotlinClass(CargoRepository.class)
                 , null
                 , null));
     }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds CommentViewModel from dispatchers and a
  * CreateCommentUseCase, both taken from the scope.
  */
-public final class CouponUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, CommentViewModel> {
+public final class CouponUseCaseFactory extends Lambda<CommentViewModel> implements Function2<Scope, DefinitionParameters, CommentViewModel> {
     public static final CouponUseCaseFactory INSTANCE = new CouponUseCaseFactory();
 
     public CouponUseCaseFactory() {
@@ -26,18 +26,18 @@ public final class CouponUseCaseFactory extends Lambda implements Function2<Scop
     public final CommentViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the constructor: dispatchers first, then the use case. Each
         // cast must match its class token. The parameters are not read.
         return new CommentViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (CreateCommentUseCase)receiver.b(
-                Reflection.a(CreateCommentUseCase.class)
+            (CreateCommentUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(CreateCommentUseCase.class)
                 , null
                 , null));
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds CreateCommentUseCase around the CargoRepository taken from
  * the scope. It is stateless, so INSTANCE is shared.
  */
-public final class DataSourceFactory extends Lambda implements Function2<Scope, DefinitionParameters, CreateCommentUseCase> {
+public final class DataSourceFactory extends Lambda<CreateCommentUseCase> implements Function2<Scope, DefinitionParameters, CreateCommentUseCase> {
     public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
     public DataSourceFactory() {
@@ -25,13 +25,13 @@ public final class DataSourceFactory extends Lambda implements Function2<Scope, 
     public final CreateCommentUseCase invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are not read.
         return new CreateCommentUseCase(
         
-            (CargoRepository)receiver.b(
-                Reflection.a(CargoRepository.class)
+            (CargoRepository)receiver.get(
+                Reflection.getOrCreateKotlinClass(CargoRepository.class)
                 , null
                 , null));
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a DeleteCargoUseCase from the scope's CargoRepository.
  * ActiveCargoDetailViewModelFactory resolves this type.
  */
-public final class DeleteCargoUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, DeleteCargoUseCase> {
+public final class DeleteCargoUseCaseFactory extends Lambda<DeleteCargoUseCase> implements Function2<Scope, DefinitionParameters, DeleteCargoUseCase> {
     /**
      * Holds no state, so one instance serves every call.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a DriverUseCase from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class DriverUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, DriverUseCase> {
+public final class DriverUseCaseFactory extends Lambda<DriverUseCase> implements Function2<Scope, DefinitionParameters, DriverUseCase> {
     public static final DriverUseCaseFactory INSTANCE = new DriverUseCaseFactory();
 
     public DriverUseCaseFactory() {

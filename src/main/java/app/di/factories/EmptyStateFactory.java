@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function returning a new PersonInfoViewModel on every call. Neither the scope
  * nor the parameters are used beyond the e calls.
  */
-public final class EmptyStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, PersonInfoViewModel> {
+public final class EmptyStateFactory extends Lambda<PersonInfoViewModel> implements Function2<Scope, DefinitionParameters, PersonInfoViewModel> {
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
     public EmptyStateFactory() {
@@ -24,8 +24,8 @@ public final class EmptyStateFactory extends Lambda implements Function2<Scope, 
     public final PersonInfoViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PersonInfoViewModel();
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a FailureCargoViewModel. Both dependencies come from the scope, so no definition
  * parameters are read.
  */
-public final class FailureCargoViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, FailureCargoViewModel> {
+public final class FailureCargoViewModelFactory extends Lambda<FailureCargoViewModel> implements Function2<Scope, DefinitionParameters, FailureCargoViewModel> {
     public static final FailureCargoViewModelFactory INSTANCE = new FailureCargoViewModelFactory();
 
     public FailureCargoViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a GetActiveCargoesUseCase from the scope's CargoRepository. The
  * definition parameters are ignored.
  */
-public final class GetActiveCargoesUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetActiveCargoesUseCase> {
+public final class GetActiveCargoesUseCaseFactory extends Lambda<GetActiveCargoesUseCase> implements Function2<Scope, DefinitionParameters, GetActiveCargoesUseCase> {
     public static final GetActiveCargoesUseCaseFactory INSTANCE = new GetActiveCargoesUseCaseFactory();
 
     public GetActiveCargoesUseCaseFactory() {

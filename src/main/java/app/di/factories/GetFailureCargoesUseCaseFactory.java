@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a GetFailureCargoesUseCase from the scope's CargoRepository.
  * FailureCargoViewModelFactory resolves this type.
  */
-public final class GetFailureCargoesUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetFailureCargoesUseCase> {
+public final class GetFailureCargoesUseCaseFactory extends Lambda<GetFailureCargoesUseCase> implements Function2<Scope, DefinitionParameters, GetFailureCargoesUseCase> {
     public static final GetFailureCargoesUseCaseFactory INSTANCE = new GetFailureCargoesUseCaseFactory();
 
     public GetFailureCargoesUseCaseFactory() {

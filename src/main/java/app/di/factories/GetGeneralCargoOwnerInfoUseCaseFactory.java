@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that builds a GetGeneralCargoOwnerInfoUseCase around the scope's
  * CargoRepository.
  */
-public final class GetGeneralCargoOwnerInfoUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetGeneralCargoOwnerInfoUseCase> {
+public final class GetGeneralCargoOwnerInfoUseCaseFactory extends Lambda<GetGeneralCargoOwnerInfoUseCase> implements Function2<Scope, DefinitionParameters, GetGeneralCargoOwnerInfoUseCase> {
     public static final GetGeneralCargoOwnerInfoUseCaseFactory INSTANCE = new GetGeneralCargoOwnerInfoUseCaseFactory();
 
     public GetGeneralCargoOwnerInfoUseCaseFactory() {

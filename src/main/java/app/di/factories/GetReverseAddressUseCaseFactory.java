@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a GetReverseAddressUseCase from the scope's CargoRepository. The
  * definition parameters are ignored.
  */
-public final class GetReverseAddressUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetReverseAddressUseCase> {
+public final class GetReverseAddressUseCaseFactory extends Lambda<GetReverseAddressUseCase> implements Function2<Scope, DefinitionParameters, GetReverseAddressUseCase> {
     public static final GetReverseAddressUseCaseFactory INSTANCE = new GetReverseAddressUseCaseFactory();
 
     public GetReverseAddressUseCaseFactory() {

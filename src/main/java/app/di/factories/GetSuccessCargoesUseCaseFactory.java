@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a GetSuccessCargoesUseCase from the scope's CargoRepository.
  * CargoSuccessViewModelFactory resolves this type.
  */
-public final class GetSuccessCargoesUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetSuccessCargoesUseCase> {
+public final class GetSuccessCargoesUseCaseFactory extends Lambda<GetSuccessCargoesUseCase> implements Function2<Scope, DefinitionParameters, GetSuccessCargoesUseCase> {
     public static final GetSuccessCargoesUseCaseFactory INSTANCE = new GetSuccessCargoesUseCaseFactory();
 
     public GetSuccessCargoesUseCaseFactory() {

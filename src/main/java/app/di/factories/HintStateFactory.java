@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function returning a new AboutViewModel on every call. Neither the scope nor the
  * parameters are used beyond the e calls.
  */
-public final class HintStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, AboutViewModel> {
+public final class HintStateFactory extends Lambda<AboutViewModel> implements Function2<Scope, DefinitionParameters, AboutViewModel> {
     public static final HintStateFactory INSTANCE = new HintStateFactory();
 
     public HintStateFactory() {
@@ -24,8 +24,8 @@ public final class HintStateFactory extends Lambda implements Function2<Scope, D
     public final AboutViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AboutViewModel();
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function returning a new RuleViewModel on every call. Neither the scope nor the
  * parameters are used beyond the e calls.
  */
-public final class InfoStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, RuleViewModel> {
+public final class InfoStateFactory extends Lambda<RuleViewModel> implements Function2<Scope, DefinitionParameters, RuleViewModel> {
     public static final InfoStateFactory INSTANCE = new InfoStateFactory();
 
     public InfoStateFactory() {
@@ -24,8 +24,8 @@ public final class InfoStateFactory extends Lambda implements Function2<Scope, D
     public final RuleViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new RuleViewModel();
     }
 }

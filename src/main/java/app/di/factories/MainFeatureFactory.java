@@ -28,7 +28,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds TruckTransportationViewModel from sixteen values taken from
  * the scope. It holds no state, so the single INSTANCE can be shared.
  */
-public final class MainFeatureFactory extends Lambda implements Function2<Scope, DefinitionParameters, TruckTransportationViewModel> {
+public final class MainFeatureFactory extends Lambda<TruckTransportationViewModel> implements Function2<Scope, DefinitionParameters, TruckTransportationViewModel> {
     public static final MainFeatureFactory INSTANCE = new MainFeatureFactory();
 
     public MainFeatureFactory() {
@@ -41,75 +41,75 @@ public final class MainFeatureFactory extends Lambda implements Function2<Scope,
     public final TruckTransportationViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each argument comes from b on the receiver with a class token and two nulls. Order must
         // match the view model's constructor, and each cast must match its token, or the cast
         // fails at runtime. The definition parameters are never read.
         return new TruckTransportationViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (ShipperUseCase)receiver.b(
-                Reflection.a(ShipperUseCase.class)
+            (ShipperUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(ShipperUseCase.class)
                 , null
                 , null),
-            (DriverUseCase)receiver.b(
-                Reflection.a(DriverUseCase.class)
+            (DriverUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(DriverUseCase.class)
                 , null
                 , null),
-            (SessionUseCase)receiver.b(
-                Reflection.a(SessionUseCase.class)
+            (SessionUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(SessionUseCase.class)
                 , null
                 , null),
-            (VerificationUseCase)receiver.b(
-                Reflection.a(VerificationUseCase.class)
+            (VerificationUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(VerificationUseCase.class)
                 , null
                 , null),
-            (SettingsUseCase)receiver.b(
-                Reflection.a(SettingsUseCase.class)
+            (SettingsUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(SettingsUseCase.class)
                 , null
                 , null),
-            (ProfileUseCase)receiver.b(
-                Reflection.a(ProfileUseCase.class)
+            (ProfileUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(ProfileUseCase.class)
                 , null
                 , null),
-            (RegistrationUseCase)receiver.b(
-                Reflection.a(RegistrationUseCase.class)
+            (RegistrationUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(RegistrationUseCase.class)
                 , null
                 , null),
-            (BriroDexUseCase)receiver.b(
-                Reflection.a(BriroDexUseCase.class)
+            (BriroDexUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(BriroDexUseCase.class)
                 , null
                 , null),
-            (CargoOwnerUseCase)receiver.b(
-                Reflection.a(CargoOwnerUseCase.class)
+            (CargoOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(CargoOwnerUseCase.class)
                 , null
                 , null),
-            (NaturalOwnerUseCase)receiver.b(
-                Reflection.a(NaturalOwnerUseCase.class)
+            (NaturalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(NaturalOwnerUseCase.class)
                 , null
                 , null),
-            (LegalOwnerUseCase)receiver.b(
-                Reflection.a(LegalOwnerUseCase.class)
+            (LegalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(LegalOwnerUseCase.class)
                 , null
                 , null),
-            (OperatorOwnerUseCase)receiver.b(
-                Reflection.a(OperatorOwnerUseCase.class)
+            (OperatorOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(OperatorOwnerUseCase.class)
                 , null
                 , null),
-            (AutoCompleteSearchUseCase)receiver.b(
-                Reflection.a(AutoCompleteSearchUseCase.class)
+            (AutoCompleteSearchUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(AutoCompleteSearchUseCase.class)
                 , null
                 , null),
-            (GetReverseAddressUseCase)receiver.b(
-                Reflection.a(GetReverseAddressUseCase.class)
+            (GetReverseAddressUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(GetReverseAddressUseCase.class)
                 , null
                 , null),
-            (TokenProvider)receiver.b(
-                Reflection.a(TokenProvider.class)
+            (TokenProvider)receiver.get(
+                Reflection.getOrCreateKotlinClass(TokenProvider.class)
                 , null
                 , null));
     }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a MainShipperViewModel entirely from scope-resolved dependencies. No definition
  * parameters are read.
  */
-public final class MainShipperViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, MainShipperViewModel> {
+public final class MainShipperViewModelFactory extends Lambda<MainShipperViewModel> implements Function2<Scope, DefinitionParameters, MainShipperViewModel> {
     public static final MainShipperViewModelFactory INSTANCE = new MainShipperViewModelFactory();
 
     public MainShipperViewModelFactory() {

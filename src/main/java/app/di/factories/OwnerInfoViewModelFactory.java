@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds an OwnerInfoViewModel from the same three scope dependencies that
  * MainShipperViewModelFactory uses. No definition parameters are read.
  */
-public final class OwnerInfoViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, OwnerInfoViewModel> {
+public final class OwnerInfoViewModelFactory extends Lambda<OwnerInfoViewModel> implements Function2<Scope, DefinitionParameters, OwnerInfoViewModel> {
     public static final OwnerInfoViewModelFactory INSTANCE = new OwnerInfoViewModelFactory();
 
     public OwnerInfoViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a ProfileUseCase from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class ProfileUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ProfileUseCase> {
+public final class ProfileUseCaseFactory extends Lambda<ProfileUseCase> implements Function2<Scope, DefinitionParameters, ProfileUseCase> {
     public static final ProfileUseCaseFactory INSTANCE = new ProfileUseCaseFactory();
 
     public ProfileUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a RecreateCargoUseCase from the scope's CargoRepository.
  * CargoDetailViewModelFactory resolves this type from the scope.
  */
-public final class RecreateCargoUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecreateCargoUseCase> {
+public final class RecreateCargoUseCaseFactory extends Lambda<RecreateCargoUseCase> implements Function2<Scope, DefinitionParameters, RecreateCargoUseCase> {
     public static final RecreateCargoUseCaseFactory INSTANCE = new RecreateCargoUseCaseFactory();
 
     public RecreateCargoUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a RegistrationUseCase from the scope's CargoRepository. The
  * definition parameters are ignored.
  */
-public final class RegistrationUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegistrationUseCase> {
+public final class RegistrationUseCaseFactory extends Lambda<RegistrationUseCase> implements Function2<Scope, DefinitionParameters, RegistrationUseCase> {
     public static final RegistrationUseCaseFactory INSTANCE = new RegistrationUseCaseFactory();
 
     public RegistrationUseCaseFactory() {

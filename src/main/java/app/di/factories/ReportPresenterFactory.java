@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition function that builds LegalOwnerViewModel from five values taken from the scope.
  */
-public final class ReportPresenterFactory extends Lambda implements Function2<Scope, DefinitionParameters, LegalOwnerViewModel> {
+public final class ReportPresenterFactory extends Lambda<LegalOwnerViewModel> implements Function2<Scope, DefinitionParameters, LegalOwnerViewModel> {
     public static final ReportPresenterFactory INSTANCE = new ReportPresenterFactory();
 
     public ReportPresenterFactory() {
@@ -28,31 +28,31 @@ public final class ReportPresenterFactory extends Lambda implements Function2<Sc
     public final LegalOwnerViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: dispatchers, token provider, LegalOwnerUseCase,
         // GetLegalOwnerUseCase, StatusUseCase. Each cast must match the class token beside it, or
         // it fails at runtime. The parameters are not read.
         return new LegalOwnerViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (TokenProvider)receiver.b(
-                Reflection.a(TokenProvider.class)
+            (TokenProvider)receiver.get(
+                Reflection.getOrCreateKotlinClass(TokenProvider.class)
                 , null
                 , null),
-            (LegalOwnerUseCase)receiver.b(
-                Reflection.a(LegalOwnerUseCase.class)
+            (LegalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(LegalOwnerUseCase.class)
                 , null
                 , null),
-            (GetLegalOwnerUseCase)receiver.b(
-                Reflection.a(GetLegalOwnerUseCase.class)
+            (GetLegalOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(GetLegalOwnerUseCase.class)
                 , null
                 , null),
-            (StatusUseCase)receiver.b(
-                Reflection.a(StatusUseCase.class)
+            (StatusUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(StatusUseCase.class)
                 , null
                 , null));
     }

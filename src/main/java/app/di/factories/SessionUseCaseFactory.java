@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a SessionUseCase from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class SessionUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, SessionUseCase> {
+public final class SessionUseCaseFactory extends Lambda<SessionUseCase> implements Function2<Scope, DefinitionParameters, SessionUseCase> {
     public static final SessionUseCaseFactory INSTANCE = new SessionUseCaseFactory();
 
     public SessionUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a SettingsUseCase from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class SettingsUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, SettingsUseCase> {
+public final class SettingsUseCaseFactory extends Lambda<SettingsUseCase> implements Function2<Scope, DefinitionParameters, SettingsUseCase> {
     public static final SettingsUseCaseFactory INSTANCE = new SettingsUseCaseFactory();
 
     public SettingsUseCaseFactory() {

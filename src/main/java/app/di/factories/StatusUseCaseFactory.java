@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a StatusUseCase from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class StatusUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, StatusUseCase> {
+public final class StatusUseCaseFactory extends Lambda<StatusUseCase> implements Function2<Scope, DefinitionParameters, StatusUseCase> {
     public static final StatusUseCaseFactory INSTANCE = new StatusUseCaseFactory();
 
     public StatusUseCaseFactory() {

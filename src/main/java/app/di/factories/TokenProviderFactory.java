@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a TokenProvider from the scope's unqualified CargoRepository. It
  * reads no definition parameters.
  */
-public final class TokenProviderFactory extends Lambda implements Function2<Scope, DefinitionParameters, TokenProvider> {
+public final class TokenProviderFactory extends Lambda<TokenProvider> implements Function2<Scope, DefinitionParameters, TokenProvider> {
     public static final TokenProviderFactory INSTANCE = new TokenProviderFactory();
 
     public TokenProviderFactory() {

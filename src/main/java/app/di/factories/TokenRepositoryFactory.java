@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds GetNaturalOwnerUseCase around the CargoRepository taken
  * from the scope. It is stateless, so INSTANCE is shared.
  */
-public final class TokenRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetNaturalOwnerUseCase> {
+public final class TokenRepositoryFactory extends Lambda<GetNaturalOwnerUseCase> implements Function2<Scope, DefinitionParameters, GetNaturalOwnerUseCase> {
     public static final TokenRepositoryFactory INSTANCE = new TokenRepositoryFactory();
 
     public TokenRepositoryFactory() {
@@ -25,13 +25,13 @@ public final class TokenRepositoryFactory extends Lambda implements Function2<Sc
     public final GetNaturalOwnerUseCase invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are not read.
         return new GetNaturalOwnerUseCase(
         
-            (CargoRepository)receiver.b(
-                Reflection.a(CargoRepository.class)
+            (CargoRepository)receiver.get(
+                Reflection.getOrCreateKotlinClass(CargoRepository.class)
                 , null
                 , null));
     }

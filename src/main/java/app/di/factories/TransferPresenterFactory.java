@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin definition function that builds OperatorOwnerViewModel from five values taken from the
  * scope.
  */
-public final class TransferPresenterFactory extends Lambda implements Function2<Scope, DefinitionParameters, OperatorOwnerViewModel> {
+public final class TransferPresenterFactory extends Lambda<OperatorOwnerViewModel> implements Function2<Scope, DefinitionParameters, OperatorOwnerViewModel> {
     public static final TransferPresenterFactory INSTANCE = new TransferPresenterFactory();
 
     public TransferPresenterFactory() {
@@ -29,31 +29,31 @@ public final class TransferPresenterFactory extends Lambda implements Function2<
     public final OperatorOwnerViewModel invoke(Scope receiver, DefinitionParameters it) {
         // receiver is the scope for which the creation is called
         // it is the DefinitionParameters passed to the creation
-        Intrinsics.e(receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: dispatchers, token provider, OperatorOwnerUseCase,
         // GetOperatorOwnerUseCase, StatusUseCase. Each cast must match the class token beside it,
         // or it fails at runtime. The parameters are not read.
         return new OperatorOwnerViewModel(
         
-            (CoroutineDispatchers)receiver.b(
-                Reflection.a(CoroutineDispatchers.class)
+            (CoroutineDispatchers)receiver.get(
+                Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)
                 , null
                 , null),
-            (TokenProvider)receiver.b(
-                Reflection.a(TokenProvider.class)
+            (TokenProvider)receiver.get(
+                Reflection.getOrCreateKotlinClass(TokenProvider.class)
                 , null
                 , null),
-            (OperatorOwnerUseCase)receiver.b(
-                Reflection.a(OperatorOwnerUseCase.class)
+            (OperatorOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(OperatorOwnerUseCase.class)
                 , null
                 , null),
-            (GetOperatorOwnerUseCase)receiver.b(
-                Reflection.a(GetOperatorOwnerUseCase.class)
+            (GetOperatorOwnerUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(GetOperatorOwnerUseCase.class)
                 , null
                 , null),
-            (StatusUseCase)receiver.b(
-                Reflection.a(StatusUseCase.class)
+            (StatusUseCase)receiver.get(
+                Reflection.getOrCreateKotlinClass(StatusUseCase.class)
                 , null
                 , null));
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a VerificationUseCase from the scope's unqualified CargoRepository.
  * It reads no definition parameters.
  */
-public final class VerificationUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, VerificationUseCase> {
+public final class VerificationUseCaseFactory extends Lambda<VerificationUseCase> implements Function2<Scope, DefinitionParameters, VerificationUseCase> {
     /**
      * Holds no state, so one instance serves every call.
      */

@@ -1,26 +1,23 @@
 package app.di.network;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-
-import a0.u_2;
-import a0.y_2;
-import a0.z_2;
+import retrofit2.Retrofit;
 import app.barmap.CargoApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.q.c.q_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Creates a dynamic-proxy CargoApi whose calls go to a y_2 handler over the z_2 resolved from the
- * scope. Every invocation makes a new proxy.
+ * Creates a dynamic-proxy CargoApi over the Retrofit resolved from the scope. Every invocation
+ * makes a new proxy.
  */
-public final class ApiServiceDefinition extends Lambda implements Function2<z.a.b.o.a, z.a.b.l.a, CargoApi> {
+public final class ApiServiceDefinition extends Lambda<CargoApi> implements Function2<Scope, DefinitionParameters, CargoApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition();
 
     @Override
-    public CargoApi invoke(z.a.b.o.a scope, z.a.b.l.a parameters) {
-        z_2 retrofit = (z_2) scope.b(q_2.a(z_2.class), null, null);
+    public CargoApi invoke(Scope scope, DefinitionParameters parameters) {
+        Retrofit retrofit = (Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null);
         // Validate the service interface, then create its proxy
         if (!CargoApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -30,18 +27,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2<z.a.
         if (CargoApi.class.getInterfaces().length > 0) {
             throw new IllegalArgumentException("API interfaces must not extend other interfaces.");
         }
-        // Only when retrofit.f is set are declared methods passed to retrofit.b up front, except
-        // those platform.f accepts.
-        if (retrofit.f) {
-            u_2 platform = u_2.a;
-            for (Method method : CargoApi.class.getDeclaredMethods()) {
-                if (!platform.f(method)) {
-                    retrofit.b(method);
-                }
-            }
-        }
-        return (CargoApi) Proxy.newProxyInstance(CargoApi.class.getClassLoader(), new Class[]{CargoApi.class},
-                new y_2(retrofit, CargoApi.class));
+        return retrofit.create(CargoApi.class);
     }
 
     public ApiServiceDefinition() {

@@ -2,22 +2,25 @@ package app.di.network;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-import x.a0_2;
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds a new x.o0.a interceptor at HEADERS level on every invocation; the scope and parameters
+ * Builds a new HttpLoggingInterceptor at HEADERS level on every invocation; the scope and parameters
  * go unused.
  */
-public final class LoggingInterceptorDefinition extends Lambda implements Function2<z.a.b.o.a, z.a.b.l.a, a0_2> {
+public final class LoggingInterceptorDefinition extends Lambda<Interceptor> implements Function2<Scope, DefinitionParameters, Interceptor> {
     public static final LoggingInterceptorDefinition INSTANCE = new LoggingInterceptorDefinition();
 
     @Override
-    public a0_2 invoke(z.a.b.o.a scope, z.a.b.l.a parameters) {
-        x.o0.a interceptor = new x.o0.a(null, 1);
+    public Interceptor invoke(Scope scope, DefinitionParameters parameters) {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // Log headers only
-        x.o0.a.a_2 level = x.o0.a.a_2.HEADERS;
-        interceptor.b_3 = level;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
+        interceptor.setLevel(level);
         return interceptor;
     }
 

@@ -2,30 +2,34 @@ package app.di.network;
 
 import java.util.concurrent.TimeUnit;
 
-import app.barmap.AuthenticationInterceptor;
+import app.barmap.AuthenticationInterceptorRefreshToken;
 import app.preference.UserPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.q.c.q_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
-import x.d0;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds a d0 client with both builder timeouts, z and A, at 15 seconds, plus an
- * AuthenticationInterceptor.
+ * Builds an OkHttpClient with read and write timeouts at 15 seconds, plus an
+ * AuthenticationInterceptorRefreshToken and the logging interceptor.
  */
-public final class OkHttpClientDefinition extends Lambda implements Function2<z.a.b.o.a, z.a.b.l.a, d0> {
+public final class OkHttpClientDefinition extends Lambda<OkHttpClient> implements Function2<Scope, DefinitionParameters, OkHttpClient> {
     public static final OkHttpClientDefinition INSTANCE = new OkHttpClientDefinition();
 
     @Override
-    public d0 invoke(z.a.b.o.a scope, z.a.b.l.a parameters) {
-        d0.a builder = new d0.a();
+    public OkHttpClient invoke(Scope scope, DefinitionParameters parameters) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Two timeouts of 15 seconds each
-        builder.z = x.n0.c.d("timeout", 15L, TimeUnit.SECONDS);
-        builder.A = x.n0.c.d("timeout", 15L, TimeUnit.SECONDS);
+        builder.readTimeout(15L, TimeUnit.SECONDS);
+        builder.writeTimeout(15L, TimeUnit.SECONDS);
         // UserPreferences is resolved from the same scope this definition runs in.
-        builder.a(new AuthenticationInterceptor((UserPreferences) scope.b(q_2.a(UserPreferences.class), null, null)));
-        return new d0(builder);
+        builder.addInterceptor(new AuthenticationInterceptorRefreshToken((UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null)));
+        builder.addInterceptor((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(Interceptor.class), null, null));
+        return builder.build();
     }
 
     public OkHttpClientDefinition() {

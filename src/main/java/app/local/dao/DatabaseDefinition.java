@@ -4,22 +4,23 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import com.cyberix.local.BarmapAppDatabase;
-import com.cyberix.local.BarmapAppDatabase_Impl;
 
-import data.local.BarmapDatabaseCallback;
-
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import q.u.e;
-import q.u.f;
-import q.u.g_2;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import v.q.b.p_2;
-import v.q.c.i;
-import v.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class DatabaseDefinition extends j implements p_2<z.a.b.o.a, z.a.b.l.a, BarmapAppDatabase> {
+import static org.koin.android.ext.koin.ModuleExtKt.androidContext;
+
+public final class DatabaseDefinition extends Lambda<BarmapAppDatabase> implements Function2<Scope, DefinitionParameters, BarmapAppDatabase> {
 
   public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
 
@@ -29,33 +30,30 @@ public final class DatabaseDefinition extends j implements p_2<z.a.b.o.a, z.a.b.
 
   /**
    * Opens Barmap.db: chooses the journal mode, loads the generated _Impl class by name, then
-   * attaches the open helper.
+   * initialises it, which attaches the open helper.
    */
   @Override
-  public BarmapAppDatabase d(z.a.b.o.a $receiver, z.a.b.l.a it) {
-    i.e($receiver, "$receiver");
-    i.e(it, "it");
-    Context context = g.m.b.s.a.f($receiver);
-    i.e(context, "context");
+  public BarmapAppDatabase invoke(Scope $receiver, DefinitionParameters it) {
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
+    Context context = androidContext($receiver);
+    Intrinsics.checkNotNullParameter(context, "context");
     Context appContext = context.getApplicationContext();
-    f.c builder = new f.c();
-    f.b journalMode = f.b.WRITE_AHEAD_LOGGING;
+    RoomDatabase.MigrationContainer builder = new RoomDatabase.MigrationContainer();
+    RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
     // Checked before the context is used for anything.
     if (appContext == null) {
       throw new IllegalArgumentException("Cannot provide null context for the database.");
     }
-    Executor executor = q.c.a.a.a.d;
-    q.w.a.d.d openHelperFactory = new q.w.a.d.d();
+    Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+    FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
     // write-ahead logging unless the device reports low RAM
     ActivityManager activityManager = (ActivityManager) appContext.getSystemService("activity");
     // TRUNCATE is used when the activity service is missing or reports low RAM. One executor
     // serves both executor slots.
-    q.u.a config = new q.u.a(appContext, "Barmap.db", openHelperFactory, builder, null, false,
-        activityManager != null && !activityManager.isLowRamDevice() ? journalMode : f.b.TRUNCATE,
+    DatabaseConfiguration config = new DatabaseConfiguration(appContext, "Barmap.db", openHelperFactory, builder, null, false,
+        activityManager != null && !activityManager.isLowRamDevice() ? journalMode : RoomDatabase.JournalMode.TRUNCATE,
         executor, executor, false, true, false, null);
-    // Starts true and is cleared below when the chosen mode is not write-ahead logging.
-    boolean writeAheadLoggingEnabled = true;
-
     // Try to find implementation
     String fullPackage = BarmapAppDatabase.class.getPackage().getName();
     String name = BarmapAppDatabase.class.getCanonicalName();
@@ -92,53 +90,13 @@ public final class DatabaseDefinition extends j implements p_2<z.a.b.o.a, z.a.b.
     }
 
     //noinspection ConstantConditions
-    f database = (f) databaseObj;
+    RoomDatabase database = (RoomDatabase) databaseObj;
 
-    // The cast requires the loaded class to be BarmapAppDatabase_Impl, the concrete type the
-    // callback takes.
-    BarmapAppDatabase_Impl impl = (BarmapAppDatabase_Impl) database;
-
-    // The first hash must match the one the callback writes into room_master_table. Version 1 is
-    // the schema version the callback creates.
-    g_2 openHelper = new g_2(
-        config,
-        new BarmapDatabaseCallback(impl, 1),
-        "8b3a6a5e049ff3c13829b2eda2729b3d",
-        "62821218e995f3d619eb7ca88aa3a30d");
-
-    Context context1 = config.b;
-    String name1 = config.c;
-
-    if (context1 == null) {
-      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-    }
-    if (config.a == null) {
-      throw null;
-    }
-
-    // The helper must exist before the write-ahead setting is applied to it below.
-    database.c = new q.w.a.d.c(context1, name1, openHelper);
-
-    // Only a match with WRITE_AHEAD_LOGGING keeps write-ahead logging on, so low-RAM devices end
-    // up with it off.
-    if (config.g != journalMode) {
-      writeAheadLoggingEnabled = false;
-    }
-
-    ((q.w.a.d.c) database.c).a_4.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
-
-    database.g = config.e;
-    database.b = config.h;
-    new ArrayDeque();
-    database.e = config.f;
-    // Keeps the database's flag equal to the value applied to the helper.
-    database.f = writeAheadLoggingEnabled;
-    if (config.j) {
-      q.u.d tracker = database.d;
-      new e(context1, name1, tracker, tracker.e.b);
-    }
+    // BarmapAppDatabase_Impl.createOpenHelper builds the open helper from config; write-ahead
+    // logging stays on only when the chosen mode is WRITE_AHEAD_LOGGING.
+    database.init(config);
     // Null-checks the built instance before it is returned.
-    i.d(database, "Room.databaseBuilder(con…ava, \"Barmap.db\").build()");
+    Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(con…ava, \"Barmap.db\").build()");
     return (BarmapAppDatabase) database;
   }
 }

@@ -6,12 +6,18 @@ import app.preference.UserPreferences;
 
 import data.repository.BaseRepository;
 
-import v.q.b.l;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import app.util.ModuleExt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
 
-public final class DatabaseModuleInit extends j implements l<z.a.b.k.a, v.l> {
+public final class DatabaseModuleInit extends Lambda<Unit> implements Function1<Module, Unit> {
 
   public static final DatabaseModuleInit INSTANCE = new DatabaseModuleInit();
 
@@ -20,33 +26,33 @@ public final class DatabaseModuleInit extends j implements l<z.a.b.k.a, v.l> {
   }
 
   @Override
-  public v.l f(z.a.b.k.a $receiver) {
+  public Unit invoke(Module $receiver) {
     // Preferences and the database are Single, so every consumer shares one instance of each.
-    z.a.b.g.b single = z.a.b.g.b.Single;
-    i.e($receiver, "$receiver");
+    Kind single = Kind.Single;
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
 
     PreferencesDefinition preferencesDefinition = PreferencesDefinition.INSTANCE;
-    z.a.b.g.a preferencesBean = new z.a.b.g.a<>(null, null, q_2.a(UserPreferences.class));
-    preferencesBean.b(preferencesDefinition);
-    preferencesBean.c(single);
+    BeanDefinition preferencesBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class));
+    preferencesBean.setDefinition(preferencesDefinition);
+    preferencesBean.setKind(single);
     // Registered with both options false.
-    $receiver.a(preferencesBean, new z.a.b.g.c(false, false));
+    $receiver.declareDefinition(preferencesBean, new Options(false, false));
 
     DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
-    z.a.b.g.a databaseBean = new z.a.b.g.a<>(null, null, q_2.a(BarmapAppDatabase.class));
-    databaseBean.b(databaseDefinition);
-    databaseBean.c(single);
-    $receiver.a(databaseBean, new z.a.b.g.c(false, false));
+    BeanDefinition databaseBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(BarmapAppDatabase.class));
+    databaseBean.setDefinition(databaseDefinition);
+    databaseBean.setKind(single);
+    $receiver.declareDefinition(databaseBean, new Options(false, false));
 
     // The repository is Factory: DaoProvider runs on every lookup, giving a new repository while
     // the database stays shared.
     DaoProvider daoProvider = DaoProvider.INSTANCE;
-    z.a.b.g.b factory = z.a.b.g.b.Factory;
+    Kind factory = Kind.Factory;
     // Keyed by BaseRepository, so consumers must ask for the base type.
-    z.a.b.g.a repositoryBean = new z.a.b.g.a<>(null, null, q_2.a(BaseRepository.class));
-    repositoryBean.b(daoProvider);
-    repositoryBean.c(factory);
-    g.d.a.a.a.o(false, false, 1, $receiver, repositoryBean);
-    return v.l.a;
+    BeanDefinition repositoryBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(BaseRepository.class));
+    repositoryBean.setDefinition(daoProvider);
+    repositoryBean.setKind(factory);
+    ModuleExt.declareDefinition(false, false, 1, $receiver, repositoryBean);
+    return Unit.INSTANCE;
   }
 }

@@ -3,15 +3,19 @@ package app.local.dao;
 import app.preference.SharedUserPreferences;
 import app.preference.UserPreferences;
 
-import v.q.b.p_2;
-import v.q.c.i;
-import v.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+import static org.koin.android.ext.koin.ModuleExtKt.androidContext;
 
 /**
  * Provides UserPreferences backed by the "Constants_pref" store. It is registered as Single, so it
  * is built only once.
  */
-public final class PreferencesDefinition extends j implements p_2<z.a.b.o.a, z.a.b.l.a, UserPreferences> {
+public final class PreferencesDefinition extends Lambda<UserPreferences> implements Function2<Scope, DefinitionParameters, UserPreferences> {
 
   public static final PreferencesDefinition INSTANCE = new PreferencesDefinition();
 
@@ -20,9 +24,9 @@ public final class PreferencesDefinition extends j implements p_2<z.a.b.o.a, z.a
   }
 
   @Override
-  public UserPreferences d(z.a.b.o.a $receiver, z.a.b.l.a it) {
-    i.e($receiver, "$receiver");
-    i.e(it, "it");
-    return new SharedUserPreferences(g.m.b.s.a.f($receiver), "Constants_pref");
+  public UserPreferences invoke(Scope $receiver, DefinitionParameters it) {
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new SharedUserPreferences(androidContext($receiver), "Constants_pref");
   }
 }

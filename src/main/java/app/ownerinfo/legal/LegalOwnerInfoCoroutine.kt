@@ -3,7 +3,7 @@ package app.ownerinfo.legal
 import app.core.result.Resource
 import kotlinx.coroutines.withContext
 
-class LegalOwnerInfoCoroutine(private val viewModel: LegalInfoViewModel) {
+class LegalOwnerInfoCoroutine(private val viewModel: LegalOwnerViewModel) {
 
     suspend operator fun invoke() {
         // Detach the old source before replacing it, so only the latest request feeds

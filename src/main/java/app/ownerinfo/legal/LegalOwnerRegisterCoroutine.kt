@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cyberix.model.LegalOwner
 import kotlinx.coroutines.withContext
 
-class LegalOwnerRegisterCoroutine(private val viewModel: LegalInfoViewModel,
+class LegalOwnerRegisterCoroutine(private val viewModel: LegalOwnerViewModel,
                                   private val owner: LegalOwner) {
 
     suspend operator fun invoke() {

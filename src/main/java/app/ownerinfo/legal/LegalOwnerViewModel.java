@@ -9,17 +9,20 @@ import com.cyberix.model.responses.JsonResponse;
 import app.base.BaseViewModel;
 import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
-import app.freight.shipper.usecase.GetHasInviterCodeUseCase;
+import app.data.repository.StatusUseCase;
 import app.data.repository.GetLegalOwnerUseCase;
-import app.freight.shipper.usecase.GetMobileNumberUseCase;
+import app.data.repository.TokenProvider;
 import app.data.repository.LegalOwnerUseCase;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps the legal-owner holders for owner type, submit state and responses, and starts
@@ -33,10 +36,10 @@ public final class LegalOwnerViewModel extends BaseViewModel {
      * Not final, so the holder itself may be replaced after construction.
      */
     @NotNull
-    public q_2<Integer> selectedOwnerType;
+    public MutableLiveData<Integer> selectedOwnerType;
 
     @NotNull
-    public final GetMobileNumberUseCase getMobileNumberUseCase;
+    public final TokenProvider getMobileNumberUseCase;
 
     /**
      * Reassignable and wrapped in Resource. jsonResponseResult is final and carries the bare
@@ -46,7 +49,7 @@ public final class LegalOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<JsonResponse>> jsonResponse;
 
     @NotNull
-    public final o_2<JsonResponse> jsonResponseResult;
+    public final MediatorLiveData<JsonResponse> jsonResponseResult;
 
     @NotNull
     public final LegalOwnerUseCase legalOwnerUseCase;
@@ -58,53 +61,51 @@ public final class LegalOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<Result<LegalOwner>>> legalOwnerInfo;
 
     @NotNull
-    public final o_2<Resource<Result<LegalOwner>>> legalOwnerInfoResult;
+    public final MediatorLiveData<Resource<Result<LegalOwner>>> legalOwnerInfoResult;
 
     @NotNull
-    public final q_2<Boolean> isSubmitted;
+    public final MutableLiveData<Boolean> isSubmitted;
 
     @NotNull
-    public final GetHasInviterCodeUseCase getHasInviterCodeUseCase;
+    public final StatusUseCase getHasInviterCodeUseCase;
 
     @NotNull
-    public final q_2<String> mobileNumber;
+    public final MutableLiveData<String> mobileNumber;
 
     public LegalOwnerViewModel(
             final @NotNull CoroutineDispatchers dispatchers,
-            final @NotNull GetMobileNumberUseCase getMobileNumberUseCase,
+            final @NotNull TokenProvider getMobileNumberUseCase,
             final @NotNull LegalOwnerUseCase legalOwnerUseCase,
             final @NotNull GetLegalOwnerUseCase getLegalOwnerUseCase,
-            final @NotNull GetHasInviterCodeUseCase getHasInviterCodeUseCase) {
-        i.e(dispatchers, "dispatchers");
-        i.e(getMobileNumberUseCase, "getMobileNumberUseCase");
-        i.e(legalOwnerUseCase, "legalOwnerUseCase");
-        i.e(getLegalOwnerUseCase, "getLegalOwnerUseCase");
-        i.e(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
+            final @NotNull StatusUseCase getHasInviterCodeUseCase) {
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getMobileNumberUseCase, "getMobileNumberUseCase");
+        Intrinsics.checkNotNullParameter(legalOwnerUseCase, "legalOwnerUseCase");
+        Intrinsics.checkNotNullParameter(getLegalOwnerUseCase, "getLegalOwnerUseCase");
+        Intrinsics.checkNotNullParameter(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
         this.dispatchers = dispatchers;
         this.getMobileNumberUseCase = getMobileNumberUseCase;
         this.legalOwnerUseCase = legalOwnerUseCase;
         this.getLegalOwnerUseCase = getLegalOwnerUseCase;
         this.getHasInviterCodeUseCase = getHasInviterCodeUseCase;
 
-        // Launched before the holders below exist. LegalOwnerInfoCoroutine must not read them
-        // until this constructor has returned.
-        g.m.b.s.a.R(o.a.a.a.a.b.n0(
-                this),
-                dispatchers.main,
-                null,
-                new LegalOwnerInfoCoroutine(this, null),
-                2, null);
 
-        this.selectedOwnerType = new q_2<>();
-        this.jsonResponse = new q_2<>();
-        this.jsonResponseResult = new o_2<>();
-        this.legalOwnerInfo = new q_2<>();
-        this.legalOwnerInfoResult = new o_2<>();
-        this.isSubmitted = new q_2<>();
+        this.selectedOwnerType = new MutableLiveData<>();
+        this.jsonResponse = new MutableLiveData<>();
+        this.jsonResponseResult = new MediatorLiveData<>();
+        this.legalOwnerInfo = new MutableLiveData<>();
+        this.legalOwnerInfoResult = new MediatorLiveData<>();
+        this.isSubmitted = new MutableLiveData<>();
         // An empty string is passed to this holder before it is stored in the final mobileNumber
         // field.
-        final q_2<String> data = new q_2<>();
-        data.j("");
+        final MutableLiveData<String> data = new MutableLiveData<>();
+        data.setValue("");
         this.mobileNumber = data;
+        // Started once the holders above are assigned.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(
+                this),
+                dispatchers.main,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> new LegalOwnerInfoCoroutine(this).invoke(continuation));
     }
 }

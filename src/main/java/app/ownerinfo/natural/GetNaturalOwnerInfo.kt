@@ -6,7 +6,7 @@ import app.core.result.Resource.Status.SUCCESS
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun NaturalInfoViewModel.getNaturalOwnerInfo() {
+fun NaturalOwnerViewModel.getNaturalOwnerInfo() {
     viewModelScope.launch {
         with(naturalOwnerInfoResult) {
             // Detach the old source before replacing it, or repeated calls leave it still feeding

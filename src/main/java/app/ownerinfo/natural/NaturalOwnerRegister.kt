@@ -11,7 +11,7 @@ import com.cyberix.model.NaturalOwner
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun NaturalInfoViewModel.naturalOwnerRegister(owner: NaturalOwner) {
+fun NaturalOwnerViewModel.naturalOwnerRegister(owner: NaturalOwner) {
     viewModelScope.launch {
         val mainDispatcher = dispatchers.main
         with(jsonResponseResult) {
@@ -30,7 +30,7 @@ fun NaturalInfoViewModel.naturalOwnerRegister(owner: NaturalOwner) {
                     }
                     SUCCESS -> {
                         isSubmitted.value = false
-                        (this as MutableLiveData).value =
+                        (this as MutableLiveData<Any?>).value =
                             it.data
                     }
                     // isSubmitted stays true until ERROR or SUCCESS clears it.

@@ -9,17 +9,17 @@ import com.cyberix.model.responses.JsonResponse;
 import app.base.BaseViewModel;
 import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
-import app.freight.shipper.usecase.GetHasInviterCodeUseCase;
-import app.freight.shipper.usecase.GetMobileNumberUseCase;
+import app.data.repository.StatusUseCase;
+import app.data.repository.TokenProvider;
 import app.data.repository.GetNaturalOwnerUseCase;
 import app.data.repository.NaturalOwnerUseCase;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the natural-owner holders for owner type, submit state and responses, and starts
@@ -33,10 +33,10 @@ public final class NaturalOwnerViewModel extends BaseViewModel {
      * Not final, so the holder itself may be replaced after construction.
      */
     @NotNull
-    public q_2<Integer> selectedOwnerType;
+    public MutableLiveData<Integer> selectedOwnerType;
 
     @NotNull
-    public final GetMobileNumberUseCase getMobileNumberUseCase;
+    public final TokenProvider getMobileNumberUseCase;
 
     /**
      * Reassignable and wrapped in Resource. jsonResponseResult is final and carries the bare
@@ -46,7 +46,7 @@ public final class NaturalOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<JsonResponse>> jsonResponse;
 
     @NotNull
-    public final o_2<JsonResponse> jsonResponseResult;
+    public final MediatorLiveData<JsonResponse> jsonResponseResult;
 
     @NotNull
     public final NaturalOwnerUseCase naturalOwnerUseCase;
@@ -61,53 +61,47 @@ public final class NaturalOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<Result<NaturalOwner>>> naturalOwnerInfo;
 
     @NotNull
-    public final o_2<Resource<Result<NaturalOwner>>> naturalOwnerInfoResult;
+    public final MediatorLiveData<Resource<Result<NaturalOwner>>> naturalOwnerInfoResult;
 
     @NotNull
-    public final q_2<Boolean> isSubmitted;
+    public final MutableLiveData<Boolean> isSubmitted;
 
     @NotNull
-    public final GetHasInviterCodeUseCase getHasInviterCodeUseCase;
+    public final StatusUseCase getHasInviterCodeUseCase;
 
     @NotNull
-    public final q_2<String> mobileNumber;
+    public final MutableLiveData<String> mobileNumber;
 
     public NaturalOwnerViewModel(
             final @NotNull CoroutineDispatchers dispatchers,
-            final @NotNull GetMobileNumberUseCase getMobileNumberUseCase,
+            final @NotNull TokenProvider getMobileNumberUseCase,
             final @NotNull NaturalOwnerUseCase naturalOwnerUseCase,
             final @NotNull GetNaturalOwnerUseCase getNaturalOwnerUseCase,
-            final @NotNull GetHasInviterCodeUseCase getHasInviterCodeUseCase) {
-        i.e(dispatchers, "dispatchers");
-        i.e(getMobileNumberUseCase, "getMobileNumberUseCase");
-        i.e(naturalOwnerUseCase, "naturalOwnerUseCase");
-        i.e(getNaturalOwnerUseCase, "getNaturalOwnerUseCase");
-        i.e(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
+            final @NotNull StatusUseCase getHasInviterCodeUseCase) {
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getMobileNumberUseCase, "getMobileNumberUseCase");
+        Intrinsics.checkNotNullParameter(naturalOwnerUseCase, "naturalOwnerUseCase");
+        Intrinsics.checkNotNullParameter(getNaturalOwnerUseCase, "getNaturalOwnerUseCase");
+        Intrinsics.checkNotNullParameter(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
         this.dispatchers = dispatchers;
         this.getMobileNumberUseCase = getMobileNumberUseCase;
         this.naturalOwnerUseCase = naturalOwnerUseCase;
         this.getNaturalOwnerUseCase = getNaturalOwnerUseCase;
         this.getHasInviterCodeUseCase = getHasInviterCodeUseCase;
 
-        // Launched before the holders below are assigned. FetchNaturalOwnerInfo must not read them
-        // until this constructor has returned.
-        g.m.b.s.a.R(
-                o.a.a.a.a.b.n0(this),
-                dispatchers.main,
-                null,
-                new FetchNaturalOwnerInfo(this, null),
-                2, null);
 
-        this.selectedOwnerType = new q_2<Integer>();
-        this.jsonResponse = new q_2<>();
-        this.jsonResponseResult = new o_2<JsonResponse>();
-        this.naturalOwnerInfo = new q_2<>();
-        this.naturalOwnerInfoResult = new o_2<>();
-        this.isSubmitted = new q_2<>();
+        this.selectedOwnerType = new MutableLiveData<Integer>();
+        this.jsonResponse = new MutableLiveData<>();
+        this.jsonResponseResult = new MediatorLiveData<JsonResponse>();
+        this.naturalOwnerInfo = new MutableLiveData<>();
+        this.naturalOwnerInfoResult = new MediatorLiveData<>();
+        this.isSubmitted = new MutableLiveData<>();
         // An empty string is passed to this holder before it is stored in the final mobileNumber
         // field.
-        final q_2<String> data = new q_2<>();
-        data.j("");
+        final MutableLiveData<String> data = new MutableLiveData<>();
+        data.setValue("");
         this.mobileNumber = data;
+        // Started once the holders above are assigned.
+        GetNaturalOwnerInfoKt.getNaturalOwnerInfo(this);
     }
 }

@@ -11,7 +11,7 @@ import com.cyberix.model.OperatorOwner
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun OperatorInfoViewModel.operatorOwnerRegister(owner: OperatorOwner) {
+fun OperatorOwnerViewModel.operatorOwnerRegister(owner: OperatorOwner) {
     viewModelScope.launch {
         val mainDispatcher = dispatchers.main
         with(jsonResponseResult) {
@@ -30,7 +30,7 @@ fun OperatorInfoViewModel.operatorOwnerRegister(owner: OperatorOwner) {
                     }
                     SUCCESS -> {
                         isSubmitted.value = false
-                        (this as MutableLiveData).value =
+                        (this as MutableLiveData<Any?>).value =
                             it.data
                     }
                     // isSubmitted stays true until ERROR or SUCCESS clears it.

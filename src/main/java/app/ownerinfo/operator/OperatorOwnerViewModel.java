@@ -9,17 +9,17 @@ import com.cyberix.model.responses.JsonResponse;
 import app.base.BaseViewModel;
 import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
-import app.freight.shipper.usecase.GetHasInviterCodeUseCase;
-import app.freight.shipper.usecase.GetMobileNumberUseCase;
+import app.data.repository.StatusUseCase;
+import app.data.repository.TokenProvider;
 import app.data.repository.GetOperatorOwnerUseCase;
 import app.data.repository.OperatorOwnerUseCase;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the operator-owner holders for owner type, submit state and responses, and starts
@@ -34,10 +34,10 @@ public final class OperatorOwnerViewModel extends BaseViewModel {
      * Not final, so the holder itself may be replaced after construction.
      */
     @NotNull
-    public q_2<Integer> selectedOwnerType;
+    public MutableLiveData<Integer> selectedOwnerType;
 
     @NotNull
-    public final GetMobileNumberUseCase getMobileNumberUseCase;
+    public final TokenProvider getMobileNumberUseCase;
 
     /**
      * Reassignable and wrapped in Resource. jsonResponseResult is final and carries the bare
@@ -47,7 +47,7 @@ public final class OperatorOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<JsonResponse>> jsonResponse;
 
     @NotNull
-    public final o_2<JsonResponse> jsonResponseResult;
+    public final MediatorLiveData<JsonResponse> jsonResponseResult;
 
     @NotNull
     public final OperatorOwnerUseCase operatorOwnerUseCase;
@@ -62,53 +62,47 @@ public final class OperatorOwnerViewModel extends BaseViewModel {
     public LiveData<Resource<Result<OperatorOwner>>> operatorOwnerInfo;
 
     @NotNull
-    public final o_2<Resource<Result<OperatorOwner>>> operatorOwnerInfoResult;
+    public final MediatorLiveData<Resource<Result<OperatorOwner>>> operatorOwnerInfoResult;
 
     @NotNull
-    public final q_2<Boolean> isSubmitted;
+    public final MutableLiveData<Boolean> isSubmitted;
 
     @NotNull
-    public final GetHasInviterCodeUseCase getHasInviterCodeUseCase;
+    public final StatusUseCase getHasInviterCodeUseCase;
 
     @NotNull
-    public final q_2<String> mobileNumber;
+    public final MutableLiveData<String> mobileNumber;
 
     public OperatorOwnerViewModel(
             final @NotNull CoroutineDispatchers dispatchers,
-            final @NotNull GetMobileNumberUseCase getMobileNumberUseCase,
+            final @NotNull TokenProvider getMobileNumberUseCase,
             final @NotNull OperatorOwnerUseCase operatorOwnerUseCase,
             final @NotNull GetOperatorOwnerUseCase getOperatorOwnerUseCase,
-            final @NotNull GetHasInviterCodeUseCase getHasInviterCodeUseCase) {
-        i.e(dispatchers, "dispatchers");
-        i.e(getMobileNumberUseCase, "getMobileNumberUseCase");
-        i.e(operatorOwnerUseCase, "operatorOwnerUseCase");
-        i.e(getOperatorOwnerUseCase, "getOperatorOwnerUseCas");
-        i.e(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
+            final @NotNull StatusUseCase getHasInviterCodeUseCase) {
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getMobileNumberUseCase, "getMobileNumberUseCase");
+        Intrinsics.checkNotNullParameter(operatorOwnerUseCase, "operatorOwnerUseCase");
+        Intrinsics.checkNotNullParameter(getOperatorOwnerUseCase, "getOperatorOwnerUseCas");
+        Intrinsics.checkNotNullParameter(getHasInviterCodeUseCase, "getHasInviterCodeUseCase");
         this.dispatchers = dispatchers;
         this.getMobileNumberUseCase = getMobileNumberUseCase;
         this.operatorOwnerUseCase = operatorOwnerUseCase;
         this.getOperatorOwnerUseCase = getOperatorOwnerUseCase;
         this.getHasInviterCodeUseCase = getHasInviterCodeUseCase;
 
-        // Launched before the holders below are assigned. FetchOperatorOwnerInfo must not read
-        // them until this constructor has returned.
-        g.m.b.s.a.R(
-                o.a.a.a.a.b.n0(this),
-                dispatchers.main,
-                null,
-                new FetchOperatorOwnerInfo(this, null),
-                2, null);
 
-        this.selectedOwnerType = new q_2<Integer>();
-        this.jsonResponse = new q_2<>();
-        this.jsonResponseResult = new o_2<JsonResponse>();
-        this.operatorOwnerInfo = new q_2<>();
-        this.operatorOwnerInfoResult = new o_2<>();
-        this.isSubmitted = new q_2<>();
+        this.selectedOwnerType = new MutableLiveData<Integer>();
+        this.jsonResponse = new MutableLiveData<>();
+        this.jsonResponseResult = new MediatorLiveData<JsonResponse>();
+        this.operatorOwnerInfo = new MutableLiveData<>();
+        this.operatorOwnerInfoResult = new MediatorLiveData<>();
+        this.isSubmitted = new MutableLiveData<>();
         // An empty string is passed to this holder before it is stored in the final mobileNumber
         // field.
-        final q_2<String> data = new q_2<>();
-        data.j("");
+        final MutableLiveData<String> data = new MutableLiveData<>();
+        data.setValue("");
         this.mobileNumber = data;
+        // Started once the holders above are assigned.
+        GetOperatorOwnerInfoKt.getOperatorOwnerInfo(this);
     }
 }

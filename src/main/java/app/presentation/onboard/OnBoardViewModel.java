@@ -9,30 +9,30 @@ import com.app.start.ui.onboard.usecase.GetOnBoardItemsUseCase;
 
 import java.util.List;
 
-import q.p.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the onboarding items once, when the view model is constructed.
  */
 public final class OnBoardViewModel extends BaseViewModel {
 
-  public final q_2<List<OnBoardItem>> onBoardItems;
+  public final MutableLiveData<List<OnBoardItem>> onBoardItems;
 
   public final GetOnBoardItemsUseCase getOnBoardItemsUseCase;
 
   public OnBoardViewModel(GetOnBoardItemsUseCase getOnBoardItemsUseCase, CoroutineDispatchers dispatchers) {
-    i.e(getOnBoardItemsUseCase, "getOnBoardItemsUseCase");
-    i.e(dispatchers, "dispatchers");
+    Intrinsics.checkNotNullParameter(getOnBoardItemsUseCase, "getOnBoardItemsUseCase");
+    Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
     this.getOnBoardItemsUseCase = getOnBoardItemsUseCase;
-    this.onBoardItems = new q_2<List<OnBoardItem>>();
+    this.onBoardItems = new MutableLiveData<List<OnBoardItem>>();
     // The items are fetched on the constructing thread, before the constructor returns.
-    Resource resource = (Resource) this.getOnBoardItemsUseCase.execute().d() ;
+    Resource resource = (Resource) this.getOnBoardItemsUseCase.execute().getValue() ;
     List<OnBoardItem> list= null;
     // A null resource passes null on to onBoardItems rather than an empty list.
     if ( resource != null) list = (List<OnBoardItem>) ((Object) resource.data);
-    q_2<List<OnBoardItem>> itemsLiveData = this.onBoardItems;
-    itemsLiveData.j(list);
+    MutableLiveData<List<OnBoardItem>> itemsLiveData = this.onBoardItems;
+    itemsLiveData.setValue(list);
   }
 }

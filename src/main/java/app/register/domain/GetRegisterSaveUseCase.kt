@@ -6,7 +6,7 @@ import app.core.RegisterRepository
 import app.core.result.Resource
 import com.cyberix.model.responses.JsonResponse
 
-internal class GetRegisterSaveUseCase(
+class GetRegisterSaveUseCase(
     private val repository: RegisterRepository
 ) {
 

@@ -6,7 +6,7 @@ import app.core.RegisterRepository
 import app.core.result.Resource
 import com.cyberix.model.responses.RegisterValidateResponse
 
-internal class GetRegisterValidateUseCase(
+class GetRegisterValidateUseCase(
     private val repository: RegisterRepository
 ) {
     suspend fun execute(

@@ -2,12 +2,12 @@ package app.register.domain;
 
 import app.core.RegisterRepository;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneRegisterUseCase {
 
    public PhoneRegisterUseCase(RegisterRepository repository) {
-      // The string passed to i.e must stay equal to the parameter name.
-      i.e(repository, "repository");
+      // The string passed to checkNotNullParameter must stay equal to the parameter name.
+      Intrinsics.checkNotNullParameter(repository, "repository");
    }
 }

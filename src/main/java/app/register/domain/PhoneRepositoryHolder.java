@@ -2,7 +2,7 @@ package app.register.domain;
 
 import app.core.RegisterRepository;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneRepositoryHolder {
    /**
@@ -11,7 +11,7 @@ public final class PhoneRepositoryHolder {
    public final RegisterRepository repository;
 
    public PhoneRepositoryHolder(RegisterRepository repository) {
-      i.e(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

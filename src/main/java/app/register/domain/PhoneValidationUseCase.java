@@ -2,12 +2,12 @@ package app.register.domain;
 
 import app.core.RegisterRepository;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneValidationUseCase {
 
    public PhoneValidationUseCase(RegisterRepository repository) {
-      // The i.e label must follow the parameter if it is renamed.
-      i.e(repository, "repository");
+      // The checkNotNullParameter label must follow the parameter if it is renamed.
+      Intrinsics.checkNotNullParameter(repository, "repository");
    }
 }

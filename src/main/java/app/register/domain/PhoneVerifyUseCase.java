@@ -2,12 +2,12 @@ package app.register.domain;
 
 import app.core.RegisterRepository;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneVerifyUseCase {
 
    public PhoneVerifyUseCase(RegisterRepository repository) {
       // Keep the "repository" label in step with the parameter name.
-      i.e(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
    }
 }

@@ -1,12 +1,12 @@
 package app.register.listeners;
 
-import q.k.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Carries the position given at construction into every text change; start, before and count reach
  * the handler unchanged.
  */
-public final class TextChangeListener implements e {
+public final class TextChangeListener implements TextViewBindingAdapter.OnTextChanged {
    public final TextChangeListener.TextChangeHandler listener;
    public final int position;
 

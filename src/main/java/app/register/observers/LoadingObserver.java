@@ -6,13 +6,13 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.cyberix.register.ui.register.PhoneNumberFragment;
 
 import app.common.ViewExtensions;
-import app.register.ViewIds;
+import app.resources2.ViewIds;
 
-import q.p.r_2;
+import androidx.lifecycle.Observer;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadingObserver<T> implements r_2 {
+public final class LoadingObserver<T> implements Observer {
 
    public final PhoneNumberFragment fragment;
 
@@ -21,24 +21,24 @@ public final class LoadingObserver<T> implements r_2 {
    }
 
    @Override
-   public void c(Object o) {
+   public void onChanged(Object o) {
       // Unboxing in the if below throws NullPointerException for a null value.
       Boolean it = (Boolean) o;
-      i.d(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       // While loading, the button label is blanked and the spinner is shown in its place.
       if(it) {
-         Button nextButton = (Button)this.fragment.findCachedViewById(ViewIds.btn_next);
-         i.d(nextButton, "btn_next");
+         Button nextButton = (Button)this.fragment._$_findCachedViewById(ViewIds.btn_next);
+         Intrinsics.checkNotNullExpressionValue(nextButton, "btn_next");
          nextButton.setText("");
-         SpinKitView spinner = (SpinKitView)this.fragment.findCachedViewById(ViewIds.spin_kit);
-         i.d(spinner, "spin_kit");
+         SpinKitView spinner = (SpinKitView)this.fragment._$_findCachedViewById(ViewIds.spin_kit);
+         Intrinsics.checkNotNullExpressionValue(spinner, "spin_kit");
          ViewExtensions.show(spinner, false, 1);
       } else {
-         SpinKitView spinner = (SpinKitView)this.fragment.findCachedViewById(ViewIds.spin_kit);
-         i.d(spinner, "spin_kit");
+         SpinKitView spinner = (SpinKitView)this.fragment._$_findCachedViewById(ViewIds.spin_kit);
+         Intrinsics.checkNotNullExpressionValue(spinner, "spin_kit");
          ViewExtensions.hide(spinner, false, 1);
-         Button nextButton = (Button)this.fragment.findCachedViewById(ViewIds.btn_next);
-         i.d(nextButton, "btn_next");
+         Button nextButton = (Button)this.fragment._$_findCachedViewById(ViewIds.btn_next);
+         Intrinsics.checkNotNullExpressionValue(nextButton, "btn_next");
          String label = "ارسال کد فعالسازی";
          nextButton.setText(label);
       }

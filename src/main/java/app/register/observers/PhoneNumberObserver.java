@@ -2,11 +2,11 @@ package app.register.observers;
 
 import com.cyberix.register.ui.register.PhoneNumberFragment;
 
-import q.p.r_2;
+import androidx.lifecycle.Observer;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumberObserver<T> implements r_2 {
+public final class PhoneNumberObserver<T> implements Observer {
 
    public final PhoneNumberFragment fragment;
 
@@ -15,10 +15,10 @@ public final class PhoneNumberObserver<T> implements r_2 {
    }
 
    @Override
-   public void c(Object o) {
+   public void onChanged(Object o) {
       String it = (String) o;
       PhoneNumberFragment target = this.fragment;
-      i.d(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       // Each emitted value overwrites the fragment's phoneNumber, so the latest emission wins.
       target.phoneNumber = it;
    }

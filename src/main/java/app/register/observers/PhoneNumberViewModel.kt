@@ -24,7 +24,7 @@ class PhoneNumberViewModel(
     var registerResult: LiveData<Resource<JsonResponse>> = MutableLiveData()
     val registerMediator = MediatorLiveData<JsonResponse>()
     var isLoading = MutableLiveData<Boolean>().apply { value = false }
-    var pendingPhoneNumber = MutableLiveData<String>()
+    var phoneNumber = MutableLiveData<String>()
     var isError = MutableLiveData<Boolean>().apply { value = false }
 
     fun registerSave(phoneNumber: String): Job {
@@ -42,16 +42,16 @@ class PhoneNumberViewModel(
             registerMediator.addSource(registerResult) {
                 registerResult.value
                 when (it.status) {
-                    app.core.result.Status.SUCCESS -> {
+                    Resource.Status.SUCCESS -> {
                         // On success this only navigates. registerMediator itself is never given a
                         // value here.
                         navigate(ActionOnlyNavDirections(ViewIds.phoneNumber_to_verifyCode))
                     }
-                    app.core.result.Status.ERROR -> {
+                    Resource.Status.ERROR -> {
                         isError.value = false
                         snackbarResEvent.value = Event(StringIds.error)
                     }
-                    app.core.result.Status.LOADING -> {
+                    Resource.Status.LOADING -> {
                         isError.value = true
                     }
                 }

@@ -1,13 +1,15 @@
 package app.register.observers
 
 import app.common.event.Event
+import app.core.result.Resource
 import app.resources2.StringIds
 import kotlinx.coroutines.withContext
 
 /**
  * Saves the registration of the given phone number and publishes the result through saveMediator.
  */
-internal suspend fun VerifyCodeViewModel.registerSave(phoneNumber: String) {
+class VerifyCodeSaveCoroutine(private val viewModel: VerifyCodeViewModel, private val phoneNumber: String) {
+suspend operator fun invoke() = with(viewModel) {
     // Removing the old source first keeps repeated calls from stacking observers on superseded
     // results.
     saveMediator.removeSource(saveResult)
@@ -17,16 +19,17 @@ internal suspend fun VerifyCodeViewModel.registerSave(phoneNumber: String) {
     // The caller must be on the main thread, because addSource requires it.
     saveMediator.addSource(saveResult) {
         when (it.status) {
-            app.core.result.Status.SUCCESS -> {
+            Resource.Status.SUCCESS -> {
                 saveMediator.value = it.data
             }
-            app.core.result.Status.ERROR -> {
+            Resource.Status.ERROR -> {
                 isError.value = false
                 snackbarResEvent.value = Event(StringIds.error)
             }
-            app.core.result.Status.LOADING -> {
+            Resource.Status.LOADING -> {
                 isError.value = true
             }
         }
     }
+}
 }

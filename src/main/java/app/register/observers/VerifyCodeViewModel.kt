@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Drives code verification. The save step lives in the registerSave extension, which reads
+ * Drives code verification. The save step lives in VerifyCodeSaveCoroutine, which reads
  * getRegisterSaveUseCase and dispatchers, so those stay non-private.
  */
 class VerifyCodeViewModel(
@@ -38,7 +38,7 @@ class VerifyCodeViewModel(
     val validateMediator = MediatorLiveData<RegisterValidateResponse>()
     var isLoading = MutableLiveData<Boolean>().apply { value = false }
     var phoneNumberText = MutableLiveData<String>()
-    var verifyCodeText = MutableLiveData<String>()
+    var verifyCode = MutableLiveData<String>()
     var isError = MutableLiveData<Boolean>().apply { value = false }
 
     fun registerValidate(phoneNumber: String, verifyCode: String): Job {
@@ -65,16 +65,16 @@ class VerifyCodeViewModel(
         // emits is handled here.
         validateMediator.addSource(validateResult) {
           when (it.status) {
-            app.core.result.Status.SUCCESS -> {
+            Resource.Status.SUCCESS -> {
               // The response is published to validateMediator before navigation is requested.
               validateMediator.value = it.data
               navigate(ActionOnlyNavDirections(ViewIds.verifyCode_to_mainShipper))
             }
-            app.core.result.Status.ERROR -> {
+            Resource.Status.ERROR -> {
               isError.value = false
               snackbarResEvent.value = Event(StringIds.error)
             }
-            app.core.result.Status.LOADING -> {
+            Resource.Status.LOADING -> {
               isError.value = true
             }
           }

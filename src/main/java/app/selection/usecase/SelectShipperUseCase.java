@@ -2,16 +2,16 @@ package app.selection.usecase;
 
 import app.core.RegisterRepository;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectShipperUseCase {
     /**
      * Set once in the constructor and never reassigned afterwards.
      */
-    public final RegisterRepository repository;
+    public final RegisterRepository userTypeStore;
 
     public SelectShipperUseCase(RegisterRepository repository) {
-        i.e(repository, "repository");
-        this.repository = repository;
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.userTypeStore = repository;
     }
 }

@@ -5,20 +5,20 @@ import app.base.BaseViewModel;
 import app.selection.usecase.SelectDriverUseCase;
 import app.selection.usecase.SelectShipperUseCase;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the shipper and driver use cases, both fixed at construction. Each i.e label repeats its
+ * Holds the shipper and driver use cases, both fixed at construction. Each checkNotNullParameter label repeats its
  * parameter name and must follow renames.
  */
 public final class SelectUseCasesViewModel extends BaseViewModel {
-    public final SelectShipperUseCase selectShipperUseCase;
-    public final SelectDriverUseCase selectDriverUseCase;
+    public final SelectShipperUseCase shipperUseCase;
+    public final SelectDriverUseCase driverUseCase;
 
     public SelectUseCasesViewModel(SelectShipperUseCase selectShipperUseCase, SelectDriverUseCase selectDriverUseCase) {
-        i.e(selectShipperUseCase, "selectShipperUseCase");
-        i.e(selectDriverUseCase, "selectDriverUseCase");
-        this.selectShipperUseCase = selectShipperUseCase;
-        this.selectDriverUseCase = selectDriverUseCase;
+        Intrinsics.checkNotNullParameter(selectShipperUseCase, "selectShipperUseCase");
+        Intrinsics.checkNotNullParameter(selectDriverUseCase, "selectDriverUseCase");
+        this.shipperUseCase = selectShipperUseCase;
+        this.driverUseCase = selectDriverUseCase;
     }
 }

@@ -10,14 +10,21 @@ import app.core.CoroutineDispatchers;
 import app.core.result.Resource;
 import app.navigation.ViewIds;
 import app.data.repository.GetGeneralCargoOwnerInfoUseCase;
-import app.freight.shipper.usecase.GetMobileNumberUseCase;
+import app.data.repository.TokenProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Owns the shipper screen's tab state and routes menu positions to other screens.
@@ -28,53 +35,52 @@ public final class MainShipperViewModel extends BaseViewModel {
 	public final CoroutineDispatchers dispatchers;
 
 	@NotNull
-	public final GetMobileNumberUseCase getMobileNumberUseCase;
+	public final TokenProvider getMobileNumberUseCase;
 
 	@NotNull
 	public final GetGeneralCargoOwnerInfoUseCase getGeneralCargoOwnerInfoUseCase;
 
 	@NotNull
-	public final v.c navigationStateLazy;
+	public final Lazy navigationStateLazy;
 
 	@NotNull
-	public final q_2<String> mobileNumberState;
+	public final MutableLiveData<String> mobileNumberState;
 
 	@NotNull
 	public LiveData<Resource<Result<GeneralCargoOwnerInfo>>> generalCargoOwnerInfoLive;
 
 	@NotNull
-	public final o_2<Resource<Result<GeneralCargoOwnerInfo>>> generalCargoOwnerInfoResult;
+	public final MediatorLiveData<Resource<Result<GeneralCargoOwnerInfo>>> generalCargoOwnerInfoResult;
 
 	public MainShipperViewModel(
 			final @NotNull CoroutineDispatchers dispatchers,
-			final @NotNull GetMobileNumberUseCase getMobileNumberUseCase,
+			final @NotNull TokenProvider getMobileNumberUseCase,
 			final @NotNull GetGeneralCargoOwnerInfoUseCase getGeneralCargoOwnerInfoUseCase) {
-		i.e(dispatchers, "dispatchers");
-		i.e(getMobileNumberUseCase, "getMobileNumberUseCase");
-		i.e(getGeneralCargoOwnerInfoUseCase, "getGeneralCargoOwnerInfoUseCase");
+		Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+		Intrinsics.checkNotNullParameter(getMobileNumberUseCase, "getMobileNumberUseCase");
+		Intrinsics.checkNotNullParameter(getGeneralCargoOwnerInfoUseCase, "getGeneralCargoOwnerInfoUseCase");
 		this.dispatchers = dispatchers;
 		this.getMobileNumberUseCase = getMobileNumberUseCase;
 		this.getGeneralCargoOwnerInfoUseCase = getGeneralCargoOwnerInfoUseCase;
-		this.navigationStateLazy = g.m.b.s.a.S(() -> new q_2<>());
+		this.navigationStateLazy = LazyKt.lazy(() -> new MutableLiveData<>());
 		// Starts on position 1 with false, so the observer builds HomeFragment on the first
 		// delivery.
-		getNavigationState().j(new v.f(1, false));
-		g.m.b.s.a.R(
-				o.a.a.a.a.b.n0(this),
-				this.dispatchers.main,
-				null,
-				new MainShipperInfoCoroutine(this, null),
-				2, null);
-		final q_2<String> data = new q_2<>();
-		data.j("");
+		getNavigationState().setValue(new Pair(1, false));
+		final MutableLiveData<String> data = new MutableLiveData<>();
+		data.setValue("");
 		this.mobileNumberState = data;
-		this.generalCargoOwnerInfoLive = new q_2<>();
-		this.generalCargoOwnerInfoResult = new o_2<>();
+		this.generalCargoOwnerInfoLive = new MutableLiveData<>();
+		this.generalCargoOwnerInfoResult = new MediatorLiveData<>();
+		BuildersKt.launch(
+				ViewModelKt.getViewModelScope(this),
+				this.dispatchers.main,
+				CoroutineStart.DEFAULT,
+				(scope, continuation) -> new OperatorOwnerInfoCoroutine(this).invoke(continuation));
 	}
 
 	// Selected tab and whether the observer should skip swapping in its fragment.
-	public final q_2<v.f<Integer, Boolean>> getNavigationState() {
-		return (q_2<v.f<Integer, Boolean>>) this.navigationStateLazy.getValue();
+	public final MutableLiveData<Pair<Integer, Boolean>> getNavigationState() {
+		return (MutableLiveData<Pair<Integer, Boolean>>) this.navigationStateLazy.getValue();
 	}
 
 	/**
@@ -82,30 +88,30 @@ public final class MainShipperViewModel extends BaseViewModel {
 	 * the true flag keeps it from rebuilding. Positions outside 1 to 3 write nothing.
 	 */
 	public final void selectTab(final int position) {
-		q_2<v.f<Integer, Boolean>> destState;
-		v.f<Integer, Boolean> pair;
+		MutableLiveData<Pair<Integer, Boolean>> destState;
+		Pair<Integer, Boolean> pair;
 
 		switch (position) {
 			case 1:
 				destState = this.getNavigationState();
-				pair = new v.f(1, true);
+				pair = new Pair(1, true);
 				break;
 
 			case 2:
 				destState = this.getNavigationState();
-				pair = new v.f(2, true);
+				pair = new Pair(2, true);
 				break;
 
 			case 3:
 				destState = this.getNavigationState();
-				pair = new v.f(3, true);
+				pair = new Pair(3, true);
 				break;
 
 			default:
 				return;
 		}
 
-		destState.j(pair);
+		destState.setValue(pair);
 	}
 
 	/**
@@ -116,34 +122,34 @@ public final class MainShipperViewModel extends BaseViewModel {
 	public final void navigateTo(final int position) {
 		switch (position) {
 			case 1:
-				this.getNavigationState().j(new v.f<>(Integer.valueOf(3), Boolean.TRUE));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_personInfo));
+				this.getNavigationState().setValue(new Pair<>(Integer.valueOf(3), Boolean.TRUE));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_personInfo));
 				break;
 
 			case 2:
-				this.getNavigationState().j(new v.f<>(Integer.valueOf(1), Boolean.TRUE));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_truckTransportation));
+				this.getNavigationState().setValue(new Pair<>(Integer.valueOf(1), Boolean.TRUE));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_truckTransportation));
 				break;
 
 			case 3:
-				this.getNavigationState().j(new v.f(3, true));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_about));
+				this.getNavigationState().setValue(new Pair(3, true));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_about));
 				break;
 
 			case 4:
-				this.getNavigationState().j(new v.f<>(Integer.valueOf(3), Boolean.TRUE));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_comment));
+				this.getNavigationState().setValue(new Pair<>(Integer.valueOf(3), Boolean.TRUE));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_comment));
 				break;
 
 			case 5:
-				this.getNavigationState().j(new v.f<>(Integer.valueOf(3), Boolean.TRUE));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_rule));
+				this.getNavigationState().setValue(new Pair<>(Integer.valueOf(3), Boolean.TRUE));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_rule));
 				break;
 
 			// No break is needed, as the switch ends here.
 			case 6:
-				this.getNavigationState().j(new v.f<>(Integer.valueOf(3), Boolean.TRUE));
-				this.navigate(new q.s.a(ViewIds.mainShipper_to_score));
+				this.getNavigationState().setValue(new Pair<>(Integer.valueOf(3), Boolean.TRUE));
+				this.navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_score));
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package app.ui.action;
 
 public final class DismissDialogRunnable implements Runnable {
-    public final g.i.a.c.p.b dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DismissDialogRunnable(g.i.a.c.p.b dialog) {
+    public DismissDialogRunnable(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,30 +4,30 @@ import android.content.Context;
 
 import app.common.event.Event;
 
-import q.m.d.m_2;
-import q.p.r_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
-public final class IntSnackbarObserver<T> implements r_2 {
-    public final m_2 fragment;
+public final class IntSnackbarObserver<T> implements Observer {
+    public final Fragment fragment;
     public final int duration;
 
     @Override
-    public void c(Object value) {
+    public void onChanged(Object value) {
         // The event is consumed before the context check, so with no context the message is lost,
         // not retried.
         Integer resId = (Integer) ((Event) value).getContentIfNotHandled();
         if (resId != null) {
             int res = resId.intValue();
             // Without a context the resource cannot be resolved.
-            Context context = fragment.q();
+            Context context = fragment.getContext();
             if (context != null) {
                 String text = context.getString(res);
-                g.m.b.s.a.c0(fragment, text, duration);
+                app.common.ViewExtensions.showSnackbar(fragment, text, duration);
             }
         }
     }
 
-    public IntSnackbarObserver(m_2 fragment, int duration) {
+    public IntSnackbarObserver(Fragment fragment, int duration) {
         this.fragment = fragment;
         this.duration = duration;
     }

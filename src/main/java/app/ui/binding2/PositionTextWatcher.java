@@ -1,11 +1,11 @@
 package app.ui.binding2;
 
-import q.k.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Helper callback that passes the stored position along with each text change.
  */
-public final class PositionTextWatcher implements e {
+public final class PositionTextWatcher implements TextViewBindingAdapter.OnTextChanged {
     public final PositionTextListener listener;
     /**
      * Fixed at construction, so a reused view needs a new watcher to report the right position.

@@ -1,16 +1,20 @@
 package app.ui.cargoPacking;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.PackageType;
 import com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoPacking.CargoPackingDialogFragment;
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
-import common.coroutines.CoroutineExtensions;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observes one row's selected flag. Any change selects this row's package type, whatever the new
@@ -34,11 +38,11 @@ public final class PackageTypeSelectObserver<T> implements Observer {
       }
 
       this.packageType.setState(true);
-      this.viewModel.cargo.setPackingId(this.packageType.getId());
-      this.viewModel.selectedPackageType.j(this.packageType);
+      this.viewModel.cargoSave.setPackingId(this.packageType.getId());
+      this.viewModel.selectedPackageType.setValue(this.packageType);
       // The cargo and the view model are updated before the dialog closes.
       this.dialog.dismiss();
-      CoroutineExtensions.launch(null, new PackageTypeBindCoroutine(this, null), 1, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoPackingBindCoroutineKt.CargoPackingBindCoroutine(this, continuation));
    }
 
    public PackageTypeSelectObserver(List packageTypes, PackageType packageType, TruckTransportationViewModel viewModel, CargoPackingDialogFragment dialog) {

@@ -18,10 +18,10 @@ class CargoTitleAdapter(
     Filterable {
 
     //Items currently visible in the recyclerView
-    var visibleTitles: List<LoadTitle> = ArrayList()
+    var visibleTitles: ArrayList<LoadTitle> = ArrayList()
 
     //The unfiltered title list
-    var allTitles: List<LoadTitle> = ArrayList()
+    var allTitles: ArrayList<LoadTitle> = ArrayList()
 
     /**
      * Inflates the item layout and creates the recyclerView viewHolder
@@ -61,7 +61,7 @@ class CargoTitleAdapter(
 
         // The whole row and its pin radio button get separate listeners, told apart by 0 and 1.
         itemHolder.binding.root.setOnClickListener(CargoTitleClickListener(0, itemHolder))
-        itemHolder.binding.root.findViewById<RadioButton>(R.id.iv_pin).setOnClickListener(CargoTitleClickListener(1, itemHolder))
+        itemHolder.binding.root.findViewById<RadioButton>(R.id.rb_pin).setOnClickListener(CargoTitleClickListener(1, itemHolder))
 
 
         // The observer is tied to the dialog's lifecycle and gets the visibleTitles list as it is

@@ -15,8 +15,8 @@ class CargoTitleFilter(private val adapter: CargoTitleAdapter) : Filter() {
             val filteredTitles = ArrayList<LoadTitle>()
 
             for (title in adapter.allTitles) {
-                //Keeps titles whose lower-cased text contains the search term
-                val searchResult = title.title.toLowerCase().contains(searchTerm)
+                //Keeps titles whose lower-cased text contains the lower-cased search term
+                val searchResult = title.title.lowercase().contains(searchTerm.lowercase())
                 if (searchResult) {
                     filteredTitles.add(title)
                 }

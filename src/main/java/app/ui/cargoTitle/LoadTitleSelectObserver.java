@@ -1,16 +1,20 @@
 package app.ui.cargoTitle;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.LoadTitle;
 import com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoTitle.CargoTitleDialogFragment;
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
-import common.coroutines.CoroutineExtensions;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observes one row's selected flag. Any change selects this row's title, whatever the new value
@@ -34,10 +38,10 @@ public final class LoadTitleSelectObserver<T> implements Observer {
 
       this.title.setState(true);
       // The cargo stores the title text itself, not an id.
-      this.viewModel.cargo.setTitle(this.title.getTitle());
-      this.viewModel.selectedLoadTitle.j(this.title);
+      this.viewModel.cargoSave.setTitle(this.title.getTitle());
+      this.viewModel.selectedLoadTitle.setValue(this.title);
       this.dialog.dismiss();
-      CoroutineExtensions.launch(null, new CargoTitleBindCoroutine(this, null), 1, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoTitleBindCoroutineKt.CargoTitleBindCoroutine(this, continuation));
    }
 
    public LoadTitleSelectObserver(List loadTitles, LoadTitle title, TruckTransportationViewModel viewModel, CargoTitleDialogFragment dialog) {

@@ -1,16 +1,20 @@
 package app.ui.cargoWeight;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.Weight;
 import com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoWeight.CargoWeightDialogFragment;
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
-import common.coroutines.CoroutineExtensions;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observes one row's selected flag. Any change selects this row's weight, whatever the new value
@@ -34,10 +38,10 @@ public final class WeightSelectObserver<T> implements Observer {
 
       this.weight.setState(true);
       // The cargo stores the weight's id, not the object.
-      this.viewModel.cargo.setWeight(this.weight.getId());
-      this.viewModel.selectedWeight.j(this.weight);
+      this.viewModel.cargoSave.setWeight(this.weight.getId());
+      this.viewModel.selectedWeight.setValue(this.weight);
       this.dialog.dismiss();
-      CoroutineExtensions.launch(null, new CargoWeightBindCoroutine(this, null), 1, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoWeightBindCoroutineKt.CargoWeightBindCoroutine(this, continuation));
    }
 
    public WeightSelectObserver(List weights, Weight weight, TruckTransportationViewModel viewModel, CargoWeightDialogFragment dialog) {

@@ -7,9 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.start.Layouts;
+import app.R;
 import com.cyberix.model.OnBoardItem;
 
 /**
@@ -46,7 +48,7 @@ public abstract class ItemOnboardBinding extends ViewDataBinding {
 
   public static ItemOnboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    q.k.e component = q.k.f.b;
-    return (ItemOnboardBinding) ViewDataBinding.j(inflater, Layouts.item_onboard, root, attachToRoot, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (ItemOnboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_onboard, root, attachToRoot, component);
   }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.app.start.ViewIds;
+import app.R;
 import com.cyberix.model.OnBoardItem;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are seven slots: 0 is the root, 1 the image, 2 the header, 3 the description, and 4 to 6
@@ -24,9 +26,9 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
   static {
     // The slots put here must match the casts below: 6 is horizontal start, 4 vertical end and 5
     // vertical start.
-    sViewsWithIds.put(ViewIds.guideline_vertical_end, 4);
-    sViewsWithIds.put(ViewIds.guideline_vertical_start, 5);
-    sViewsWithIds.put(ViewIds.guideline_horizontal_start, 6);
+    sViewsWithIds.put(R.id.guideline_vertical_end, 4);
+    sViewsWithIds.put(R.id.guideline_vertical_start, 5);
+    sViewsWithIds.put(R.id.guideline_horizontal_start, 6);
   }
 
   // Bit 0: item changed, bit 1: initial full bind
@@ -34,11 +36,11 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public ItemOnboardBindingImpl(q.k.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, sViewsWithIds));
+  public ItemOnboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
   }
 
-  private ItemOnboardBindingImpl(q.k.e bindingComponent, View root, Object[] bindings) {
+  private ItemOnboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 goes to headerText and slot 3 to descriptionText. Swapping them would show the header
     // in the description view.
     super(bindingComponent, root, 0
@@ -55,15 +57,15 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
     this.rootLayout.setTag((Object)null);
     this.descriptionText.setTag((Object)null);
     this.headerText.setTag((Object)null);
-    root.setTag(q.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
       this.dirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     // Flags are read and cleared under the lock. A setItem that lands during this pass sets a
     // fresh bit and gets another pass.
     long dirtyFlags = 0;
@@ -95,22 +97,22 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
     }
     if ((dirtyFlagsItem) != 0) {
       ImageView imageView = this.imageView;
-      i.e(imageView, "imageView");
+      Intrinsics.checkNotNullParameter(imageView, "imageView");
       imageView.setImageResource(itemImageRes);
-      o.a.a.a.a.b.h1(this.descriptionText, descriptionTextAndroidX2);
-      o.a.a.a.a.b.h1(this.headerText, itemHeader);
+      TextViewBindingAdapter.setText(this.descriptionText, descriptionTextAndroidX2);
+      TextViewBindingAdapter.setText(this.headerText, itemHeader);
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean n(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -122,8 +124,8 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
     synchronized(this) {
       this.dirtyFlags |= 0x1L;
     }
-    d(7);
-    super.q();
+    notifyPropertyChanged(7);
+    super.requestRebind();
   }
 
 }

@@ -2,11 +2,13 @@ package app.ui.datepicker;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 public class CancelClickListener implements View.OnClickListener {
-    public final g.i.a.c.p.b dialog;
+    public final BottomSheetDialog dialog;
     public final PersianDateSelection state;
 
-    public CancelClickListener(PersianDateSelection persianDateSelection, g.i.a.c.p.b bottomSheetDialog) {
+    public CancelClickListener(PersianDateSelection persianDateSelection, BottomSheetDialog bottomSheetDialog) {
         this.state = persianDateSelection;
         this.dialog = bottomSheetDialog;
     }

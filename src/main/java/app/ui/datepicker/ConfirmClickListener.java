@@ -2,14 +2,16 @@ package app.ui.datepicker;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker;
 
 public class ConfirmClickListener implements View.OnClickListener {
-    public final g.i.a.c.p.b dialog;
+    public final BottomSheetDialog dialog;
     public final PersianDatePicker picker;
     public final PersianDateSelection state;
 
-    public ConfirmClickListener(PersianDateSelection persianDateSelection, PersianDatePicker persianDatePicker, g.i.a.c.p.b bottomSheetDialog) {
+    public ConfirmClickListener(PersianDateSelection persianDateSelection, PersianDatePicker persianDatePicker, BottomSheetDialog bottomSheetDialog) {
         this.state = persianDateSelection;
         this.picker = persianDatePicker;
         this.dialog = bottomSheetDialog;

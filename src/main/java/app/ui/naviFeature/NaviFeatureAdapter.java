@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.NaviFeatureClickListener;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists navi features for the dialog. Choosing a row updates the view model through
@@ -44,61 +44,61 @@ public final class NaviFeatureAdapter extends RecyclerView.Adapter implements Fi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NaviFeatureViewHolder naviFeatureViewHolder = (NaviFeatureViewHolder) viewHolder;
-        i.e(naviFeatureViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(naviFeatureViewHolder, "holder");
         NaviFeature naviFeature = this.naviFeatures.get(position);
         List<NaviFeature> list = this.naviFeatures;
         TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
         NaviFeatureDialogFragment naviFeatureDialogFragment = this.dialog;
         NaviFeature selectedFeature = this.selectedNaviFeature;
-        i.e(naviFeature, "naviFeature");
-        i.e(list, "naviFeatures");
-        i.e(truckTransportationViewModel, "viewModel");
-        i.e(naviFeatureDialogFragment, "dialog");
-        i.e(selectedFeature, "selectedNaviFeature");
+        Intrinsics.checkNotNullParameter(naviFeature, "naviFeature");
+        Intrinsics.checkNotNullParameter(list, "naviFeatures");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(naviFeatureDialogFragment, "dialog");
+        Intrinsics.checkNotNullParameter(selectedFeature, "selectedNaviFeature");
         ItemNaviFeatureBinding itemBinding = naviFeatureViewHolder.binding;
-        i.d(itemBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "binding");
         itemBinding.setNaviFeature(naviFeature);
-        i.d(naviFeatureViewHolder.binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(naviFeatureViewHolder.binding, "binding");
         // The selected feature's own instance is shown so its state is kept.
         if (naviFeature.getId() == selectedFeature.getId()) {
             ItemNaviFeatureBinding selectedBinding = naviFeatureViewHolder.binding;
-            i.d(selectedBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(selectedBinding, "binding");
             selectedBinding.setNaviFeature(selectedFeature);
         } else {
             ItemNaviFeatureBinding featureBinding = naviFeatureViewHolder.binding;
-            i.d(featureBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(featureBinding, "binding");
             featureBinding.setNaviFeature(naviFeature);
         }
         ItemNaviFeatureBinding clickBinding = naviFeatureViewHolder.binding;
-        i.d(clickBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(clickBinding, "binding");
         // The row root and the radio button get listeners with different first arguments, 0 and 1.
         // Both share the same holder.
-        clickBinding.f_2.setOnClickListener(new NaviFeatureClickListener(0, naviFeatureViewHolder));
+        clickBinding.getRoot().setOnClickListener(new NaviFeatureClickListener(0, naviFeatureViewHolder));
         ItemNaviFeatureBinding rootBinding = naviFeatureViewHolder.binding;
-        i.d(rootBinding, "binding");
-        View view = rootBinding.f_2;
-        i.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootBinding, "binding");
+        View view = rootBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         ((RadioButton) view.findViewById(R.id.rb_pin)).setOnClickListener(new NaviFeatureClickListener(1, naviFeatureViewHolder));
         // The observer holds this row's feature and the whole list. A change on checked therefore
         // marks exactly this row and clears the others. It is tied to the dialog, not to the
         // holder.
-        naviFeatureViewHolder.checked.e(naviFeatureDialogFragment, new NaviFeatureSelectObserver<>(list, naviFeature, truckTransportationViewModel, naviFeatureDialogFragment));
+        naviFeatureViewHolder.checked.observe(naviFeatureDialogFragment, new NaviFeatureSelectObserver<>(list, naviFeature, truckTransportationViewModel, naviFeatureDialogFragment));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. parent is passed only so
         // the row gets its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_navi_feature, parent, false);
-        i.d(view, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026      false\n            )");
         return new NaviFeatureViewHolder(view);
     }
 
     public NaviFeatureAdapter(TruckTransportationViewModel truckTransportationViewModel, NaviFeatureDialogFragment naviFeatureDialogFragment, NaviFeature naviFeature) {
-        i.e(truckTransportationViewModel, "viewModel");
-        i.e(naviFeatureDialogFragment, "dialog");
-        i.e(naviFeature, "selectedNaviFeature");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(naviFeatureDialogFragment, "dialog");
+        Intrinsics.checkNotNullParameter(naviFeature, "selectedNaviFeature");
         this.viewModel = truckTransportationViewModel;
         this.dialog = naviFeatureDialogFragment;
         this.selectedNaviFeature = naviFeature;
@@ -113,6 +113,6 @@ public final class NaviFeatureAdapter extends RecyclerView.Adapter implements Fi
 
     @Override
     public Filter getFilter() {
-        throw new v.e("An operation is not implemented: not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: not implemented");
     }
 }

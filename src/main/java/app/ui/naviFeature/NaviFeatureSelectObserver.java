@@ -1,6 +1,7 @@
 package app.ui.naviFeature;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.NaviFeature;
 import com.cyberix.shipper.ui.home.truckTransportation.briroDex.truckFeature.NaviFeatureDialogFragment;
@@ -10,7 +11,11 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import v.q.c.i;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * features must be the same list the adapter holds, so clearing state here reaches every row.
@@ -40,10 +45,10 @@ public final class NaviFeatureSelectObserver<T> implements Observer<Boolean> {
         if (truckTransportationViewModel == null) {
             throw null;
         }
-        i.e(selectedFeature, "naviFeature");
-        truckTransportationViewModel.selectedNaviFeature.j(selectedFeature);
-        this.dialogFragment.M0(false, false);
-        g.m.b.s.a.Y(null, new NaviFeatureBindCoroutine(this, null), 1, null);
+        Intrinsics.checkNotNullParameter(selectedFeature, "naviFeature");
+        truckTransportationViewModel.selectedNaviFeature.setValue(selectedFeature);
+        this.dialogFragment.dismiss();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NaviFeatureBindCoroutineKt.NaviFeatureBindCoroutine(this, continuation));
     }
 
     public NaviFeatureSelectObserver(List<NaviFeature> list, NaviFeature naviFeature, TruckTransportationViewModel truckTransportationViewModel, NaviFeatureDialogFragment naviFeatureDialogFragment) {

@@ -15,6 +15,7 @@ import com.andexert.library.RippleView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.R
 import app.base.BaseDialogFragment
+import app.base.BaseViewModel
 import app.databinding.FragmentProfileBinding
 import app.shipper.nav.MainShipperViewModel
 import kotlin.coroutines.CoroutineContext
@@ -32,17 +33,18 @@ class ProfileFragment : BaseDialogFragment(), CoroutineScope {
      * Koin's sharedViewModel is scoped to the host activity, so this fragment shares state with
      * its sibling screens.
      */
-    override val viewModel: MainShipperViewModel by sharedViewModel()
+    private val viewModel: MainShipperViewModel by sharedViewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Data binding observes LiveData only while the view exists, not for the fragment's longer
         // lifetime.
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -53,7 +55,7 @@ class ProfileFragment : BaseDialogFragment(), CoroutineScope {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A null or empty stored number leaves mobileNumberState untouched, so an earlier value is
         // not overwritten.
-        val mobileNumber = viewModel.getMobileNumberUseCase.mobileNumber()
+        val mobileNumber = viewModel.getMobileNumberUseCase.getToken()
         if (!mobileNumber.isNullOrEmpty()) {
             viewModel.mobileNumberState.value = mobileNumber
         }
@@ -96,7 +98,7 @@ class ProfileFragment : BaseDialogFragment(), CoroutineScope {
     }
 
     // Clears the stored preferences and, if requested, terminates the process.
-    private fun logout(exitApp: Boolean) {
+    fun logout(exitApp: Boolean) {
         val sharedPreferences =
             requireContext().getSharedPreferences("Constants_pref", Context.MODE_PRIVATE)
         // Removes every key in the "Constants_pref" file, not just login fields; apply() returns

@@ -4,24 +4,25 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.andexert.library.RippleView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ui.action.DismissDialogRunnable;
 
-public final class RippleClickListener implements RippleView.b {
+public final class RippleClickListener implements RippleView.OnRippleCompleteListener {
 
-    public final g.i.a.c.p.b action;
+    public final BottomSheetDialog action;
 
     public final ProfileFragment host;
 
     @Override
-    public final void a(RippleView rippleView) {
+    public final void onComplete(RippleView rippleView) {
         // The main looper runs the runnable on the UI thread 200 ms after the click. Session data
         // is cleared at once, before that runnable runs.
         new Handler(Looper.getMainLooper()).postDelayed(new DismissDialogRunnable(this.action), 200);
-        ProfileFragment.clearSessionData(this.host, true);
+        this.host.logout(true);
     }
 
-    public RippleClickListener(ProfileFragment profileFragment, g.i.a.c.p.b dialog) {
+    public RippleClickListener(ProfileFragment profileFragment, BottomSheetDialog dialog) {
         this.host = profileFragment;
         this.action = dialog;
     }

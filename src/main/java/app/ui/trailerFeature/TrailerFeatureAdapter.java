@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.TrailerFeatureClickListener;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists trailer features for the dialog. Choosing a row updates the view model through
@@ -38,56 +38,56 @@ public final class TrailerFeatureAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TrailerFeatureViewHolder trailerFeatureViewHolder = (TrailerFeatureViewHolder) viewHolder;
-        i.e(trailerFeatureViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(trailerFeatureViewHolder, "holder");
         TrilerFeature trilerFeature = this.trailerFeatures.get(position);
         List<TrilerFeature> list = this.trailerFeatures;
         TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
         TrailerFeatureDialogFragment trailerFeatureDialogFragment = this.dialog;
         TrilerFeature selectedFeature = this.selectedTrailerFeature;
-        i.e(trilerFeature, "trilerFeature");
-        i.e(list, "trilerFeatures");
-        i.e(truckTransportationViewModel, "viewModel");
-        i.e(trailerFeatureDialogFragment, "trailerFeatureDialogFragment");
-        i.e(selectedFeature, "selectedTrailerFeature");
+        Intrinsics.checkNotNullParameter(trilerFeature, "trilerFeature");
+        Intrinsics.checkNotNullParameter(list, "trilerFeatures");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(trailerFeatureDialogFragment, "trailerFeatureDialogFragment");
+        Intrinsics.checkNotNullParameter(selectedFeature, "selectedTrailerFeature");
         // The selected feature's own instance is shown so its state is kept.
         if (trilerFeature.getId() == selectedFeature.getId()) {
             TrailerFeatureItemBinding selectedBinding = trailerFeatureViewHolder.binding;
-            i.d(selectedBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(selectedBinding, "binding");
             selectedBinding.setFeature(selectedFeature);
         } else {
             TrailerFeatureItemBinding featureBinding = trailerFeatureViewHolder.binding;
-            i.d(featureBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(featureBinding, "binding");
             featureBinding.setFeature(trilerFeature);
         }
         TrailerFeatureItemBinding clickBinding = trailerFeatureViewHolder.binding;
-        i.d(clickBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(clickBinding, "binding");
         // The row root and the radio button get listeners with different first arguments, 0 and 1.
         // Both share the same holder.
-        clickBinding.f_2.setOnClickListener(new TrailerFeatureClickListener(0, trailerFeatureViewHolder));
+        clickBinding.getRoot().setOnClickListener(new TrailerFeatureClickListener(0, trailerFeatureViewHolder));
         TrailerFeatureItemBinding rootBinding = trailerFeatureViewHolder.binding;
-        i.d(rootBinding, "binding");
-        View view = rootBinding.f_2;
-        i.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootBinding, "binding");
+        View view = rootBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         ((RadioButton) view.findViewById(R.id.rb_pin)).setOnClickListener(new TrailerFeatureClickListener(1, trailerFeatureViewHolder));
         // The observer holds this row's feature and the whole list. A change on checked therefore
         // marks exactly this row and clears the others. It is tied to the dialog.
-        trailerFeatureViewHolder.checked.e(trailerFeatureDialogFragment, new TrailerFeatureSelectObserver<>(list, trilerFeature, truckTransportationViewModel, trailerFeatureDialogFragment));
+        trailerFeatureViewHolder.checked.observe(trailerFeatureDialogFragment, new TrailerFeatureSelectObserver<>(list, trilerFeature, truckTransportationViewModel, trailerFeatureDialogFragment));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. parent supplies only the
         // layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trailer_feature, parent, false);
-        i.d(view, "LayoutInflater.from(pare\u2026arent,\n            false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026arent,\n            false)");
         return new TrailerFeatureViewHolder(view);
     }
 
     public TrailerFeatureAdapter(TruckTransportationViewModel truckTransportationViewModel, TrailerFeatureDialogFragment trailerFeatureDialogFragment, TrilerFeature trilerFeature) {
-        i.e(truckTransportationViewModel, "viewModel");
-        i.e(trailerFeatureDialogFragment, "trailerFeatureDialogFragment");
-        i.e(trilerFeature, "selectedTrailerFeature");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(trailerFeatureDialogFragment, "trailerFeatureDialogFragment");
+        Intrinsics.checkNotNullParameter(trilerFeature, "selectedTrailerFeature");
         this.viewModel = truckTransportationViewModel;
         this.dialog = trailerFeatureDialogFragment;
         this.selectedTrailerFeature = trilerFeature;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 500 ms, then dismisses dialogFragment; the caller must be a coroutine.
  */
-suspend fun TrailerFeatureSelectObserver.TrailerFeatureBindCoroutine() {
+suspend fun TrailerFeatureSelectObserver<*>.TrailerFeatureBindCoroutine() {
     delay(500L)
     dialogFragment.dismiss()
 }

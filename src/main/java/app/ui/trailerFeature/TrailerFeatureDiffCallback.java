@@ -4,42 +4,42 @@ import com.cyberix.model.TrilerFeature;
 
 import java.util.List;
 
-import q.t.d.n;
+import androidx.recyclerview.widget.DiffUtil;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the old and new trailer lists. Positions given to a and b index oldList and newList
+ * Holds the old and new trailer lists. Positions given to areItemsTheSame and areContentsTheSame index oldList and newList
  * respectively.
  */
-public final class TrailerFeatureDiffCallback extends n.b {
+public final class TrailerFeatureDiffCallback extends DiffUtil.Callback {
     public final List<TrilerFeature> newList;
     public final List<TrilerFeature> oldList;
 
     public TrailerFeatureDiffCallback(List<TrilerFeature> oldList, List<TrilerFeature> newList) {
-        i.e(oldList, "oldList");
-        i.e(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = oldList;
         this.newList = newList;
     }
 
     @Override
-    public boolean a(int oldPosition, int newPosition) {
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
         return true;
     }
 
     @Override
-    public boolean b(int oldPosition, int newPosition) {
-        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
+        return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 }

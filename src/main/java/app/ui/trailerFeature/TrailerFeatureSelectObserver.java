@@ -1,6 +1,7 @@
 package app.ui.trailerFeature;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.TrilerFeature;
 import com.cyberix.shipper.ui.home.truckTransportation.briroDex.truckFeature.TrailerFeatureDialogFragment;
@@ -10,7 +11,11 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import v.q.c.i;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * features must be the same list the adapter holds, so clearing state here reaches every row.
@@ -41,10 +46,10 @@ public final class TrailerFeatureSelectObserver<T> implements Observer<Boolean> 
         if (truckTransportationViewModel == null) {
             throw null;
         }
-        i.e(selectedFeature, "trailerFeature");
-        truckTransportationViewModel.selectedTrilerFeature.j(selectedFeature);
-        this.dialogFragment.M0(false, false);
-        g.m.b.s.a.Y(null, new TrailerFeatureBindCoroutine(this, null), 1, null);
+        Intrinsics.checkNotNullParameter(selectedFeature, "trailerFeature");
+        truckTransportationViewModel.selectedTrilerFeature.setValue(selectedFeature);
+        this.dialogFragment.dismiss();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrailerFeatureBindCoroutineKt.TrailerFeatureBindCoroutine(this, continuation));
     }
 
     public TrailerFeatureSelectObserver(List<TrilerFeature> list, TrilerFeature trilerFeature, TruckTransportationViewModel truckTransportationViewModel, TrailerFeatureDialogFragment trailerFeatureDialogFragment) {

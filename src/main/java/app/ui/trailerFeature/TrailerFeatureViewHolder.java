@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TrailerFeatureItemBinding;
 
-import q.p.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The binding is made once per holder, and each holder gets its own checked instance, so rows
@@ -16,11 +16,11 @@ import v.q.c.i;
  */
 public final class TrailerFeatureViewHolder extends RecyclerView.ViewHolder {
     public final TrailerFeatureItemBinding binding;
-    public final q_2<Boolean> checked = new q_2<>();
+    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
 
     public TrailerFeatureViewHolder(View view) {
         super(view);
-        i.e(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
         this.binding = TrailerFeatureItemBinding.bind(view);
     }
 }

@@ -16,6 +16,10 @@ public final class TrilerFeature {
         this.state = state;
     }
 
+    public TrilerFeature(int id, String naviFeature) {
+        this(id, naviFeature, false);
+    }
+
     // Uses false for state when its bit is set in mask.
     public TrilerFeature(int id, String naviFeature, boolean state, int mask, DefaultConstructorMarker marker) {
         // Bit 4 is the third argument. Bits 1 and 2 are never tested, so id and naviFeature always

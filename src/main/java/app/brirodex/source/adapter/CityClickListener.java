@@ -7,7 +7,7 @@ import com.cyberix.shipper.ui.home.truckTransportation.sourceLocation.sourceSear
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
-import v.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityClickListener implements View.OnClickListener {
 
@@ -28,10 +28,10 @@ public final class CityClickListener implements View.OnClickListener {
         TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
         Value value = this.city;
         if (truckTransportationViewModel != null) {
-            Intrinsics.e(value, "city");
-            truckTransportationViewModel.minValue.j(value);
-            truckTransportationViewModel.originHint.j(value.getAddress());
-            this.dialog.M0(false, false);
+            Intrinsics.checkNotNullParameter(value, "city");
+            truckTransportationViewModel.minValue.setValue(value);
+            truckTransportationViewModel.originHint.setValue(value.getAddress());
+            this.dialog.dismiss();
             return;
         }
         throw null;

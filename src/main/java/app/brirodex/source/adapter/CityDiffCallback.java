@@ -4,11 +4,11 @@ import com.cyberix.model.responses.Value;
 
 import java.util.List;
 
-import q.t.d.n;
+import androidx.recyclerview.widget.DiffUtil;
 
-import v.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CityDiffCallback extends n.b {
+public final class CityDiffCallback extends DiffUtil.Callback {
     public final List<Value> newItems;
 
     public final List<Value> oldItems;
@@ -19,30 +19,30 @@ public final class CityDiffCallback extends n.b {
      */
     public CityDiffCallback(List<Value> list, List<Value> list2) {
         super();
-        Intrinsics.e(list, "oldList");
-        Intrinsics.e(list2, "newList");
+        Intrinsics.checkNotNullParameter(list, "oldList");
+        Intrinsics.checkNotNullParameter(list2, "newList");
         this.oldItems = list;
         this.newItems = list2;
     }
 
     @Override
-    public boolean b(int i, int i2) {
-        return Intrinsics.a(this.oldItems.get(i), this.newItems.get(i2));
+    public boolean areContentsTheSame(int i, int i2) {
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
     }
 
     @Override
-    public boolean a(int i, int i2) {
+    public boolean areItemsTheSame(int i, int i2) {
         // Returns true for every pair, so only b decides how old and new items compare.
         return true;
     }
 
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

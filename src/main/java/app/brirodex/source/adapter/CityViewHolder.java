@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SourceCityItemBinding;
 
-import v.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityViewHolder extends RecyclerView.ViewHolder {
 
@@ -18,7 +18,7 @@ public final class CityViewHolder extends RecyclerView.ViewHolder {
      */
     public CityViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
         SourceCityItemBinding bind = SourceCityItemBinding.bind(view);
         this.binding = bind;
     }

@@ -13,15 +13,14 @@ import com.cyberix.model.responses.Value;
 import com.cyberix.shipper.ui.home.truckTransportation.sourceLocation.sourceSearch.SourceSearchDialogFragment;
 
 import app.databinding.SourceCityItemBinding;
-import app.resources.AppResources;
+import app.R;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import app.util.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v.NotImplementedError;
-import v.q.c.Intrinsics;
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows come only from cities, which starts empty, so nothing shows until items are added there.
@@ -35,8 +34,8 @@ public final class SourceCityAdapter extends RecyclerView.Adapter implements Fil
 
     public SourceCityAdapter(TruckTransportationViewModel truckTransportationViewModel, SourceSearchDialogFragment sourceSearchDialogFragment) {
         super();
-        Intrinsics.e(truckTransportationViewModel, "viewModel");
-        Intrinsics.e(sourceSearchDialogFragment, "dialog");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(sourceSearchDialogFragment, "dialog");
         this.viewModel = truckTransportationViewModel;
         this.dialog = sourceSearchDialogFragment;
         this.cities = new ArrayList();
@@ -44,33 +43,33 @@ public final class SourceCityAdapter extends RecyclerView.Adapter implements Fil
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext())
-            .inflate(AppResources.item_source_city, viewGroup, false);
-        Intrinsics.d(inflate, "LayoutInflater.from(pare…      false\n            )");
+            .inflate(R.layout.item_source_city, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…      false\n            )");
         return new CityViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder must be a CityViewHolder, since the casts below assume it. A new click
         // listener is set on every bind, replacing the one a recycled row kept for its previous
         // city.
         Value value = this.cities.get(i);
         TruckTransportationViewModel truckTransportationViewModel = this.viewModel;
         SourceSearchDialogFragment sourceSearchDialogFragment = this.dialog;
-        Intrinsics.e(value, "city");
-        Intrinsics.e(truckTransportationViewModel, "viewModel");
-        Intrinsics.e(sourceSearchDialogFragment, "dialog");
+        Intrinsics.checkNotNullParameter(value, "city");
+        Intrinsics.checkNotNullParameter(truckTransportationViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(sourceSearchDialogFragment, "dialog");
         SourceCityItemBinding sourceCityItemBinding = ((CityViewHolder) holder).binding;
-        Intrinsics.d(sourceCityItemBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(sourceCityItemBinding, "binding");
         sourceCityItemBinding.setItem(value);
         SourceCityItemBinding sourceCityItemBinding2 = ((CityViewHolder) holder).binding;
-        Intrinsics.d(sourceCityItemBinding2, "binding");
+        Intrinsics.checkNotNullExpressionValue(sourceCityItemBinding2, "binding");
         ViewDataBinding viewDataBinding = ((CityViewHolder) holder).binding;
-        Intrinsics.d(viewDataBinding, "binding");
-        View root = viewDataBinding.f_2;
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
+        View root = viewDataBinding.getRoot();
         root.setOnClickListener(new CityClickListener(truckTransportationViewModel, value, sourceSearchDialogFragment));
     }
 
@@ -85,6 +84,6 @@ public final class SourceCityAdapter extends RecyclerView.Adapter implements Fil
 
     @Override // android.widget.Filterable
     public Filter getFilter() {
-        throw new NotImplementedError(Strings.concat("An operation is not implemented: ", "not implemented"));
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 }

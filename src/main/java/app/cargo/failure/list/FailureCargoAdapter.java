@@ -7,19 +7,41 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
+import app.cargo.failure.FailureCargoViewModel;
+import app.databinding.FailureCargoItemBinding;
+
+import com.cyberix.model.ActiveCargo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Rows inflate item_failure_cargo and are wrapped in FailureCargoViewHolder.
+ * Rows inflate item_failure_cargo and are wrapped in FailureCargoViewHolder; each row gets its
+ * cargo and the shared viewModel.
  */
 public final class FailureCargoAdapter
   extends RecyclerView.Adapter<FailureCargoViewHolder>
 {
+  public final FailureCargoViewModel viewModel;
+  /**
+   * Starts empty; the count and the bindings read this list directly, so a change to it needs a
+   * matching notify call.
+   */
+  public final List<ActiveCargo> cargoes;
+
+  public FailureCargoAdapter(FailureCargoViewModel viewModel)
+  {
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    this.viewModel = viewModel;
+    cargoes = new ArrayList();
+  }
+
   @Override
   public int getItemCount()
   {
-    throw null;
+    return cargoes.size();
   }
   
   @Override
@@ -27,7 +49,10 @@ public final class FailureCargoAdapter
   {
     FailureCargoViewHolder holder2 = holder;
     Intrinsics.checkNotNullParameter(holder2, "holder");
-    throw null;
+    ActiveCargo activeCargo = cargoes.get(position);
+    FailureCargoItemBinding binding = holder2.binding;
+    binding.setCargo(activeCargo);
+    binding.setViewModel(viewModel);
   }
   
   @Override

@@ -27,8 +27,8 @@ public final class LoadingTimeClickListener implements View.OnClickListener {
         String minute = (picker.getCurrentMinute() < 10 ? new StringBuilder("0") : new StringBuilder(""))
                 .append(picker.getCurrentMinute()).toString();
         TruckTransportationViewModel viewModel = LoadingTimeDialogFragment.accessViewModel(fragment);
-        // The same text is stored as selectedTime and also passed with type 2 to setTimeValue.
-        viewModel.selectedTime.setValue(hour + ":" + minute);
+        // The same text is stored as defaultTime and also passed with type 2 to setTimeValue.
+        viewModel.defaultTime.setValue(hour + ":" + minute);
         fragment.getViewModel().setTimeValue(hour + ":" + minute, 2);
         // Dismissed only after both values are set.
         dialog.dismiss();

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -12,17 +14,21 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.cargo.activelist.ActiveCargoAdapter;
+import app.common.ViewExtensions;
 import app.databinding.ActiveCargoesBinding;
 import app.resources.ResourceIds;
 
 import java.util.HashMap;
 
-import q.p.k;
-import q.p.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Shows the active cargo list, with a spinner whose visibility follows the view model's loading
@@ -31,7 +37,7 @@ import v.q.c.q_2;
 public final class ActiveCargoListFragment extends BaseDialogFragment
 {
     public HashMap viewCache;
-    public final v.c activeCargoesViewModel$delegate = g.m.b.s.a.S(new ActiveCargoListFragment.ViewModelResolver(this, null, null));
+    public final Lazy activeCargoesViewModel$delegate = LazyKt.lazy(new ActiveCargoListFragment.ViewModelResolver(this, null, null));
     public ActiveCargoesBinding binding;
 
     public final ActiveCargoListViewModel getActiveCargoesViewModel() {
@@ -44,7 +50,7 @@ public final class ActiveCargoListFragment extends BaseDialogFragment
     }
 
     /**
-     * Same lookup as the pager fragment: returns null while this.S is null, and an id with no
+     * Same lookup as the pager fragment: returns null while getView() is null, and an id with no
      * match is searched again on every call.
      */
     public View findViewCached(int id) {
@@ -54,7 +60,7 @@ public final class ActiveCargoListFragment extends BaseDialogFragment
 
         View view = (View)this.viewCache.get(Integer.valueOf(id));
         if(view == null) {
-            view = this.S;
+            view = this.getView();
             if(view == null) {
                 return null;
             }
@@ -67,74 +73,74 @@ public final class ActiveCargoListFragment extends BaseDialogFragment
     }
 
     @Override
-    public void Q(Bundle savedInstanceState) {
-        super.Q(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // binding must be set before this runs; otherwise the else branch ends in throw null.
         ActiveCargoesBinding current = this.binding;
         if(current != null) {
             RecyclerView recyclerView = current.recyclerView;
-            i.d(recyclerView, "binding.rvCargo");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvCargo");
             // The adapter is given the view model rather than a list.
             ActiveCargoAdapter adapter = new ActiveCargoAdapter(this.getActiveCargoesViewModel());
             recyclerView.setAdapter(adapter);
-            // Observes loading with this.J() as the lifecycle owner.
-            this.getActiveCargoesViewModel().loading.e(this.J(), new r_2() {
+            // Observes loading with getViewLifecycleOwner() as the lifecycle owner.
+            this.getActiveCargoesViewModel().loading.observe(this.getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void c(Object value) {
+                public void onChanged(Object value) {
                     Boolean it = (Boolean) value;
                     // A null emission fails this check.
-                    i.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     SpinKitView loading;
                     // Passes 0, the value of View.VISIBLE, when loading is true and 8, the value
                     // of View.GONE, otherwise.
                     if(it.booleanValue()) {
                         loading = (SpinKitView)ActiveCargoListFragment.this.findViewCached(ResourceIds.loading);
-                        i.d(loading, "loading");
-                        g.m.b.s.a.o0(loading, 0);
+                        Intrinsics.checkNotNullExpressionValue(loading, "loading");
+                        ViewExtensions.setVisibility(loading, 0);
                         return;
                     }
 
                     loading = (SpinKitView)ActiveCargoListFragment.this.findViewCached(ResourceIds.loading);
-                    i.d(loading, "loading");
-                    g.m.b.s.a.o0(loading, 8);
+                    Intrinsics.checkNotNullExpressionValue(loading, "loading");
+                    ViewExtensions.setVisibility(loading, 8);
                 }
             });
             return;
         } else {
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ActiveCargoesBinding inflated = ActiveCargoesBinding.inflate(inflater, container, false);
-        i.d(inflated, "FragmentActiveCargoesBin\u2026inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "FragmentActiveCargoesBin\u2026inflater,container,false)");
         this.binding = inflated;
         if(inflated != null) {
             // The view model is set on the layout binding before its root is returned.
             inflated.setViewModel(this.getActiveCargoesViewModel());
             ActiveCargoesBinding current = this.binding;
             if(current != null) {
-                current.s(this.J());
+                current.setLifecycleOwner(this.getViewLifecycleOwner());
                 current = this.binding;
                 if(current != null) {
-                    return current.f_2;
+                    return current.getRoot();
                 }
             }
 
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views point into the discarded tree and must not be reused.
         HashMap cache = this.viewCache;
         if(cache != null) {
@@ -153,17 +159,17 @@ public final class ActiveCargoListFragment extends BaseDialogFragment
     }
 
     //ViewModelResolver
-    public final class ViewModelResolver extends j implements v.q.b.a<ActiveCargoListViewModel> {
-        public final k owner;
-        public final z.a.b.m.a qualifier;
-        public final v.q.b.a parameters;
+    public final class ViewModelResolver extends Lambda<ActiveCargoListViewModel> implements Function0<ActiveCargoListViewModel> {
+        public final LifecycleOwner owner;
+        public final Qualifier qualifier;
+        public final Function0 parameters;
 
         @Override
         public ActiveCargoListViewModel invoke() {
-            return g.m.b.s.a.F(this.owner, q_2.a(ActiveCargoListViewModel.class), this.qualifier, this.parameters);
+            return (ActiveCargoListViewModel) LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(ActiveCargoListViewModel.class), this.qualifier, this.parameters);
         }
 
-        public ViewModelResolver(k owner, z.a.b.m.a qualifier, v.q.b.a parameters) {
+        public ViewModelResolver(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;

@@ -12,10 +12,13 @@ import app.core.result.Resource;
 import app.data.repository.DeleteCargoUseCase;
 import app.data.repository.GetCargoDetailUseCase;
 
-import q.p.o_2;
-import q.p.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Serves one active cargo: its detail, the result of deleting it, and an isDeleting flag, each as
@@ -23,11 +26,11 @@ import v.q.c.i;
  */
 public final class ActiveCargoDetailViewModel extends BaseViewModel {
     public ActiveCargoDetail detail;
-    public final o_2<Resource<ActiveCargoDetail>> detailLiveData;
+    public final MediatorLiveData<Resource<ActiveCargoDetail>> detailLiveData;
     public LiveData<Resource<ActiveCargoDetail>> detailSource;
-    public final o_2<Resource<Result<String>>> resultLiveData;
+    public final MediatorLiveData<Resource<Result<String>>> resultLiveData;
     public LiveData<Resource<Result<String>>> resultSource;
-    public final q_2<Boolean> isDeleting;
+    public final MutableLiveData<Boolean> isDeleting;
     public final ActiveCargo activeCargo;
     public final CoroutineDispatchers dispatchers;
     public final GetCargoDetailUseCase getCargoDetailUseCase;
@@ -36,21 +39,21 @@ public final class ActiveCargoDetailViewModel extends BaseViewModel {
     public ActiveCargoDetailViewModel(ActiveCargo activeCargo, CoroutineDispatchers dispatchers, GetCargoDetailUseCase getCargoDetailUseCase, DeleteCargoUseCase deleteCargoUseCase) {
         super();
         // All four dependencies are checked before any is stored.
-        i.e(activeCargo, "activeCargo");
-        i.e(dispatchers, "dispatchers");
-        i.e(getCargoDetailUseCase, "getCargoDetailUseCase");
-        i.e(deleteCargoUseCase, "deleteCargoUseCase");
+        Intrinsics.checkNotNullParameter(activeCargo, "activeCargo");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getCargoDetailUseCase, "getCargoDetailUseCase");
+        Intrinsics.checkNotNullParameter(deleteCargoUseCase, "deleteCargoUseCase");
         this.activeCargo = activeCargo;
         this.dispatchers = dispatchers;
         this.getCargoDetailUseCase = getCargoDetailUseCase;
         this.deleteCargoUseCase = deleteCargoUseCase;
+        this.detailLiveData = new MediatorLiveData<>();
+        this.detailSource = new MutableLiveData<>();
+        this.resultLiveData = new MediatorLiveData<>();
+        this.resultSource = new MutableLiveData<>();
+        this.isDeleting = new MutableLiveData<>();
         // Loading starts as soon as the view model is built, on the main dispatcher from
         // dispatchers. No caller needs to trigger it.
-        g.m.b.s.a.R(o.a.a.a.a.b.n0(this), this.dispatchers.main, null, new CargoDetailLoadCoroutine(this, null), 2, null);
-        this.detailLiveData = new o_2<>();
-        this.detailSource = new q_2<>();
-        this.resultLiveData = new o_2<>();
-        this.resultSource = new q_2<>();
-        this.isDeleting = new q_2<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoDetailLoadCoroutine(this).invoke(continuation));
     }
 }

@@ -2,7 +2,7 @@ package app.cargo.pager.detail
 
 import app.core.result.Resource
 import kotlinx.coroutines.withContext
-import q.p.r_2
+import androidx.lifecycle.Observer
 
 class CargoDetailLoadCoroutine(private val viewModel: ActiveCargoDetailViewModel) {
 
@@ -10,7 +10,7 @@ class CargoDetailLoadCoroutine(private val viewModel: ActiveCargoDetailViewModel
         // New snapshot
         viewModel.detailLiveData.apply {
             // Remove the old snapshot
-            l(viewModel.detailSource)
+            removeSource(viewModel.detailSource)
 
             // Replace the result source
             withContext(viewModel.dispatchers.io) {
@@ -18,16 +18,16 @@ class CargoDetailLoadCoroutine(private val viewModel: ActiveCargoDetailViewModel
                 viewModel.detailSource = viewModel.getCargoDetailUseCase.getCargoDetail(viewModel.activeCargo.id)
             }
 
-            k(viewModel.detailSource, r_2 { resource ->
+            addSource(viewModel.detailSource, Observer { resource ->
                 when (resource.status) {
                     // isDeleting follows this load too. It is true while LOADING and false on
                     // ERROR or SUCCESS.
-                    Resource.Status.ERROR -> viewModel.isDeleting.j(false)
-                    Resource.Status.LOADING -> viewModel.isDeleting.j(true)
+                    Resource.Status.ERROR -> viewModel.isDeleting.value = false
+                    Resource.Status.LOADING -> viewModel.isDeleting.value = true
                     Resource.Status.SUCCESS -> {
-                        viewModel.isDeleting.j(false)
+                        viewModel.isDeleting.value = false
 
-                        j(resource)
+                        value = resource
                         // resource.data may be null, so detail can become null.
                         viewModel.detail = resource.data
                     }

@@ -3,20 +3,22 @@ package app.cargo.pager.detail;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.cyberix.model.ActiveCargo;
 
 import java.io.Serializable;
 
-import v.q.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed holder for the required "cargo" argument. cargo is never null once built.
  */
-public final class DetailFragmentArgs implements q.s.e {
+public final class DetailFragmentArgs implements NavArgs {
     public final ActiveCargo cargo;
 
     public static final DetailFragmentArgs fromBundle(Bundle bundle) {
-        i.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set so the ActiveCargo value in the bundle can be read with this
         // app's classes.
         bundle.setClassLoader(DetailFragmentArgs.class.getClassLoader());
@@ -40,7 +42,7 @@ public final class DetailFragmentArgs implements q.s.e {
     }
 
     public DetailFragmentArgs(ActiveCargo cargo) {
-        i.e(cargo, "cargo");
+        Intrinsics.checkNotNullParameter(cargo, "cargo");
         this.cargo = cargo;
     }
 
@@ -61,7 +63,7 @@ public final class DetailFragmentArgs implements q.s.e {
         if(this != other) {
             if(other instanceof DetailFragmentArgs) {
                 DetailFragmentArgs args = (DetailFragmentArgs)other;
-                if(i.a(this.cargo, args.cargo)) {
+                if(Intrinsics.areEqual(this.cargo, args.cargo)) {
                     return true;
                 }
             }

@@ -23,25 +23,25 @@ public final class CargoDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean b(int i, int i2) {
-        // b is true when the two cargoes are equal.
+    public boolean areContentsTheSame(int i, int i2) {
+        // areContentsTheSame is true when the two cargoes are equal.
         return Intrinsics.areEqual(this.oldList.get(i), this.newList.get(i2));
     }
 
     @Override
-    public boolean a(int i, int i2) {
-        // a treats every old and new pair as matching.
+    public boolean areItemsTheSame(int i, int i2) {
+        // areItemsTheSame treats every old and new pair as matching.
         return true;
     }
 
     @Override
-    public int c() {
-        // c gives the new size and d gives the old size.
+    public int getNewListSize() {
+        // getNewListSize gives the new size and getOldListSize gives the old size.
         return this.newList.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cargo.success.CargoSuccessViewModel;
 import app.databinding.SuccessCargoItemBinding;
-import app.resources.AppResources;
+import app.R;
 
 import com.cyberix.model.ActiveCargo;
 
@@ -61,7 +61,7 @@ public final class CargoListAdapter extends RecyclerView.Adapter<CargoViewHolder
     public CargoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The inflated view is not attached, because RecyclerView adds the row view itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.item_success_carog, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_success_carog, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…arent,\n            false)");
         return new CargoViewHolder(inflate);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Transformations
 import app.core.RegisterRepository
 import com.cyberix.model.AlnoTorInfo
 
-internal class AlnoTorInfoUseCase(
+class AlnoTorInfoUseCase(
     private val repository: RegisterRepository
 ) {
     suspend fun execute(alnoTorInfo: AlnoTorInfo) = run {

@@ -15,22 +15,22 @@ import com.cyberix.model.responses.JsonResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class LegalShipperViewModel(
+class LegalShipperViewModel(
     private val alnoTorInfoUseCase: AlnoTorInfoUseCase,
     private val dispatchers: CoroutineDispatchers
 ) : BaseViewModel() {
 
     var isSubmitted = false
 
-    internal val companyName = MutableLiveData<String>()
-    internal val tradeName = MutableLiveData<String>()
-    internal val taxNumber = MutableLiveData<String>()
-    internal val phoneNumber = MutableLiveData<String>()
-    internal val registrationNumber = MutableLiveData<String>()
-    internal val nationalId = MutableLiveData<String>()
-    internal val address = MutableLiveData<String>()
+    val companyName = MutableLiveData<String>()
+    val tradeName = MutableLiveData<String>()
+    val taxNumber = MutableLiveData<String>()
+    val phoneNumber = MutableLiveData<String>()
+    val registrationNumber = MutableLiveData<String>()
+    val nationalId = MutableLiveData<String>()
+    val address = MutableLiveData<String>()
 
-    internal val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    val isLoading = MutableLiveData<Boolean>().apply { value = false }
 
     private val _registerResponse = MediatorLiveData<JsonResponse>()
     val registerResponse: MediatorLiveData<JsonResponse> get() = _registerResponse

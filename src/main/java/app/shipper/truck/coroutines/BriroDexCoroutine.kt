@@ -4,16 +4,16 @@ import androidx.lifecycle.Observer
 import androidx.navigation.ActionOnlyNavDirections
 import app.common.event.Event
 import app.core.result.Resource
-import app.client.shipper.R
+import app.R
 import com.cyberix.model.Cargo
 import com.cyberix.model.CargoSave
 import com.cyberix.model.responses.JsonResponse
 import kotlinx.coroutines.withContext
-import app.client.navigation.R as NavigationR
+import app.R as NavigationR
 
 class BriroDexCoroutine(private val presenter: TruckTransportationViewModel, private val cargoSave: CargoSave)
 {
-    suspend fun invokeSuspend() {
+    suspend operator fun invoke() {
         // Cargo is built from positional arguments, so this order has to match its constructor
         // exactly.
         val cargo = Cargo(

@@ -3,7 +3,8 @@ package app.shipper.truck.coroutines
 import androidx.lifecycle.Observer
 import app.common.event.Event
 import app.core.result.Resource
-import app.client.shipper.R
+import app.R
+import com.cyberix.model.responses.JsonResponse
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class CargoOwnerRegisterCoroutine(private val presenter: TruckTransportationViewModel, private val cargoOwnerId: Int)
 {
-    suspend fun invokeSuspend()
+    suspend operator fun invoke()
     {
         // Detaching the old source first stops an earlier lookup from overwriting the new result.
         presenter.cargoOwnerResult.removeSource(presenter.cargoOwnerSource)
@@ -20,9 +21,9 @@ class CargoOwnerRegisterCoroutine(private val presenter: TruckTransportationView
             presenter.cargoOwnerSource = presenter.cargoOwnerUseCase.getCargoOwner(cargoOwnerId)
         }
 
-        presenter.cargoOwnerResult.addSource(presenter.cargoOwnerSource, object: Observer<Resource<*>>
+        presenter.cargoOwnerResult.addSource(presenter.cargoOwnerSource, object: Observer<Resource<JsonResponse>>
         {
-            override fun onChanged(value: Resource<*>) {
+            override fun onChanged(value: Resource<JsonResponse>) {
                 when(value.status) {
                     Resource.Status.ERROR-> {
                         presenter.loadingState.setValue(false)

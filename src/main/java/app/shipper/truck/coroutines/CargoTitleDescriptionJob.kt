@@ -8,13 +8,13 @@ class CargoTitleDescriptionJob(
     private val text: CharSequence
     ){
     /**
-     * Cancelling during the delay leaves all three fields unchanged; after it, all three get the
-     * same text.
+     * Cancelling during the delay leaves all three fields unchanged; after it, the selected title,
+     * the cargo's title and its title description all get the same text.
      */
     suspend operator fun invoke(){
         // wait until typing settles before publishing the text
         delay(viewModel.searchDelayMillis)
-        viewModel.originAddress.value = text.toString()
+        viewModel.cargoSave.titleDescription = text.toString()
         viewModel.selectedLoadTitle.value =LoadTitle(0, text.toString())
         viewModel.cargoSave.title = text.toString()
         }

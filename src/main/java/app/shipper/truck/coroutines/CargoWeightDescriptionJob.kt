@@ -12,6 +12,6 @@ class CargoWeightDescriptionJob(
         delay(viewModel.searchDelayMillis)
         // toInt() throws NumberFormatException for empty or non-digit text such as "2.5", and
         // nothing is published then.
-        viewModel.chosenWeight.value = Weight(text.toString().toInt() , text.toString() + " " + "تن" , true)
+        viewModel.selectedWeight.value = Weight(text.toString().toInt() , text.toString() + " " + "تن" , true)
     }
 }

@@ -3,12 +3,12 @@ package app.shipper.truck.coroutines
 import android.net.Uri
 import app.common.event.Event
 import app.core.result.Resource
-import app.shipper.R
+import app.R
 import kotlinx.coroutines.withContext
 
 class GetAutoCompleteCoroutine(private val viewModel: TruckTransportationViewModel, private val text: String) {
 
-     suspend fun invokeSuspend() {
+     suspend operator fun invoke() {
 
              // Detach the previous search first so its late results can't overwrite
              // autoCompleteResult.

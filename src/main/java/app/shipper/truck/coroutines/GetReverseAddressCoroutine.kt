@@ -2,12 +2,12 @@ package app.shipper.truck.coroutines
 
 import app.common.event.Event
 import app.core.result.Resource
-import app.shipper.R
+import app.R
 import kotlinx.coroutines.withContext
 
 class GetReverseAddressCoroutine(private val viewModel: TruckTransportationViewModel, private val latitude: Double, private val longitude: Double, private val type: Int) {
 
-     suspend fun invokeSuspend() {
+     suspend operator fun invoke() {
          // Drop the previous lookup's source so an older reply can't overwrite the new address or
          // hints.
          viewModel.reverseAddressResult.removeSource(viewModel.reverseAddressSource)

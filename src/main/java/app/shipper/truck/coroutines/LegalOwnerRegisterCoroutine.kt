@@ -2,13 +2,13 @@ package app.shipper.truck.coroutines
 
 import app.common.event.Event
 import app.core.result.Resource
-import app.shipper.R
+import app.R
 import com.cyberix.model.LegalOwner
 import kotlinx.coroutines.withContext
 
 class LegalOwnerRegisterCoroutine(private val viewModel: TruckTransportationViewModel, private val owner: LegalOwner) {
 
-     suspend fun invokeSuspend() {
+     suspend operator fun invoke() {
          // Remove the old source before replacing it, or both registrations would keep feeding
          // legalOwnerResult.
          viewModel.legalOwnerResult.removeSource(viewModel.legalOwnerSource)

@@ -2,13 +2,13 @@ package app.shipper.truck.coroutines
 
 import app.common.event.Event
 import app.core.result.Resource
-import app.shipper.R
+import app.R
 import com.cyberix.model.NaturalOwner
 import kotlinx.coroutines.withContext
 
 class NaturalOwnerRegisterCoroutine(private val viewModel: TruckTransportationViewModel, private val owner: NaturalOwner) {
 
-     suspend fun invokeSuspend() {
+     suspend operator fun invoke() {
 
              // Detach the previous registration's source first, so only the latest request updates
              // naturalOwnerResult.

@@ -6,7 +6,7 @@ import app.core.result.Resource
 import app.resources.ResourceIds2
 import app.common.event.Event
 import kotlinx.coroutines.withContext
-import q.p.r_2
+import androidx.lifecycle.Observer
 
 /**
  * This sends operatorOwner through operatorOwnerUseCase and maps each status onto loadingState,
@@ -16,29 +16,29 @@ class OperatorOwnerRegisterCoroutine(private val viewModel:TruckTransportationVi
 
     suspend operator fun invoke() {
         // This must run before the reassignment below, because it receives the previous call's
-        // source. k below gets the new one.
-        viewModel.operatorOwnerResult.l(viewModel.operatorOwnerSource)
+        // source. addSource below gets the new one.
+        viewModel.operatorOwnerResult.removeSource(viewModel.operatorOwnerSource)
         // The use case runs on dispatchers.io, and the shared source field is replaced there.
         withContext(viewModel.dispatchers.io) {
             viewModel.operatorOwnerSource = viewModel.operatorOwnerUseCase.invoke(operatorOwner)
         }
-        viewModel.operatorOwnerResult.k(
+        viewModel.operatorOwnerResult.addSource(
             viewModel.operatorOwnerSource,
-            object : r_2<Resource<JsonResponse>> {
-                override fun c(response: Resource<JsonResponse>) {
+            object : Observer<Resource<JsonResponse>> {
+                override fun onChanged(response: Resource<JsonResponse>) {
                     // Both ERROR and SUCCESS clear loadingState. ERROR shows only the generic
                     // ResourceIds2.error. Any other status is ignored.
                     when (response.status) {
                         Resource.Status.ERROR -> {
-                            viewModel.loadingState.j(false)
-                            viewModel.snackbarResEvent.j(Event(ResourceIds2.error))
+                            viewModel.loadingState.setValue(false)
+                            viewModel.snackbarResEvent.setValue(Event(ResourceIds2.error))
                         }
                         Resource.Status.LOADING -> {
-                            viewModel.loadingState.j(true)
+                            viewModel.loadingState.setValue(true)
                         }
                         Resource.Status.SUCCESS -> {
-                            viewModel.loadingState.j(false)
-                            viewModel.operatorOwnerResult.j(response.data)
+                            viewModel.loadingState.setValue(false)
+                            viewModel.operatorOwnerResult.setValue(response.data)
                         }
                         else -> {
                         }

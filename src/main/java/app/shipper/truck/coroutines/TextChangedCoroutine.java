@@ -1,7 +1,6 @@
 package app.shipper.truck.coroutines;
 
-import g.m.b.s.a;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,20 +36,20 @@ public final class TextChangedCoroutine extends SuspendLambda implements Functio
         final TruckTransportationViewModel viewModel = this.viewModel;
         final CharSequence text = this.text;
         completion.getContext();
-        a.i0(Unit.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         // This repeats the write in invokeSuspend. Both paths must stay identical, since either
         // one may run the body.
-        viewModel.goodsDescription.j(text.toString());
+        viewModel.goodsDescription.setValue(text.toString());
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        a.i0(obj);
+        ResultKt.throwOnFailure(obj);
         final CharSequence text = this.text;
         // text must be non-null, or toString throws a NullPointerException before anything is
         // written.
-        this.viewModel.goodsDescription.j(text.toString());
+        this.viewModel.goodsDescription.setValue(text.toString());
         return Unit.INSTANCE;
     }
 

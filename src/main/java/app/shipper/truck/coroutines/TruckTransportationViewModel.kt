@@ -38,12 +38,13 @@ import com.cyberix.model.responses.Value
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m.a.q0
-import o.a.a.a.a.b
-import q.p.o_2
-import q.p.q_2
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * Form state for a truck cargo booking. Kotlin runs these property initializers top to bottom, so
@@ -51,119 +52,120 @@ import java.util.Date
  * it reads.
  */
 class TruckTransportationViewModel(
-    val dispatchers: CoroutineDispatchers,
+    @JvmField val dispatchers: CoroutineDispatchers,
     getCurrentLocationUseCase: ShipperUseCase,
     getCitiesUseCase: DriverUseCase,
-    val getLoadTitlesUseCase: SessionUseCase,
-    val getPackageTypeUseCase: VerificationUseCase,
-    val getWeightUseCase: SettingsUseCase,
-    val getNaviFeatureUseCase: ProfileUseCase,
+    @JvmField val getLoadTitlesUseCase: SessionUseCase,
+    @JvmField val getPackageTypeUseCase: VerificationUseCase,
+    @JvmField val getWeightUseCase: SettingsUseCase,
+    @JvmField val getNaviFeatureUseCase: ProfileUseCase,
     val getTrilerUseCase: RegistrationUseCase,
     val briroDexUseCase: BriroDexUseCase,
     val cargoOwnerUseCase: CargoOwnerUseCase,
-    val naturalOwnerUseCase: NaturalOwnerUseCase,
-    val legalOwnerUseCase: LegalOwnerUseCase,
-    val operatorOwnerUseCase: OperatorOwnerUseCase,
+    @JvmField val naturalOwnerUseCase: NaturalOwnerUseCase,
+    @JvmField val legalOwnerUseCase: LegalOwnerUseCase,
+    @JvmField val operatorOwnerUseCase: OperatorOwnerUseCase,
     val autoCompleteSearchUseCase: AutoCompleteSearchUseCase,
     val reverseAddressUseCase: GetReverseAddressUseCase,
-    val getMobileNumberUseCase: TokenProvider) : BaseViewModel() {
-    var cargoSave = CargoSave()
-    var briroDexSource: LiveData<Resource<JsonResponse>> = q_2()
-    val briroDexResult = o_2<Resource<JsonResponse>>()
+    @JvmField val getMobileNumberUseCase: TokenProvider) : BaseViewModel() {
+    @JvmField var cargoSave = CargoSave()
+    var briroDexSource: LiveData<Resource<JsonResponse>> = MutableLiveData()
+    @JvmField val briroDexResult = MediatorLiveData<Resource<JsonResponse>>()
 
-    var cargoOwnerSource: LiveData<Resource<JsonResponse>> = q_2()
-    val cargoOwnerResult = o_2<JsonResponse>()
+    var cargoOwnerSource: LiveData<Resource<JsonResponse>> = MutableLiveData()
+    val cargoOwnerResult = MediatorLiveData<JsonResponse>()
 
-    var legalOwnerSource: LiveData<Resource<JsonResponse>> = q_2()
-    val legalOwnerResult = o_2<JsonResponse>()
+    var legalOwnerSource: LiveData<Resource<JsonResponse>> = MutableLiveData()
+    @JvmField val legalOwnerResult = MediatorLiveData<JsonResponse>()
 
-    var naturalOwnerSource: LiveData<Resource<JsonResponse>> = q_2()
-    val naturalOwnerResult = o_2<JsonResponse>()
+    var naturalOwnerSource: LiveData<Resource<JsonResponse>> = MutableLiveData()
+    @JvmField val naturalOwnerResult = MediatorLiveData<JsonResponse>()
 
-    var operatorOwnerSource: LiveData<Resource<JsonResponse>> = q_2()
-    val operatorOwnerResult = o_2<JsonResponse>()
+    var operatorOwnerSource: LiveData<Resource<JsonResponse>> = MutableLiveData()
+    val operatorOwnerResult = MediatorLiveData<JsonResponse>()
 
-    val citiesResult = o_2<List<City>>()
+    val citiesResult = MediatorLiveData<List<City>>()
 
-    var autoCompleteSource: LiveData<Resource<AutoCompleteResponse>> = q_2()
-    val autoCompleteResult = o_2<AutoCompleteResponse>()
+    var autoCompleteSource: LiveData<Resource<AutoCompleteResponse>> = MutableLiveData()
+    @JvmField val autoCompleteResult = MediatorLiveData<AutoCompleteResponse>()
 
-    var reverseAddressSource: LiveData<Resource<ReverseAddressResponse>> = q_2()
-    val reverseAddressResult = o_2<ReverseAddressResponse>()
+    var reverseAddressSource: LiveData<Resource<ReverseAddressResponse>> = MutableLiveData()
+    val reverseAddressResult = MediatorLiveData<ReverseAddressResponse>()
 
     /**
      * This is the wait before each city search in onTextChangedSearchCity, 500 ms by default. It
      * is a var, so it can be changed at runtime.
      */
     var searchDelayMillis: Long = 500
-    val scope = CoroutineScope(q0.a())
+    // The jobs launched here write LiveData values, which must happen on the main thread.
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
 
 
-    var loadingState: q_2<Boolean> = q_2<Boolean>().apply {
-        this.j(
+    @JvmField var loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
+        this.setValue(
             false
         )
     }
 
 
     // Current date/time display
-    val currentDateTime: q_2<String> = q_2<String>().apply {
-        // This is formatted once, at construction, with the default locale and time zone, and it
-        // does not change afterwards.
-        j(SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Date()))
+    @JvmField val currentDateTime: MutableLiveData<String> = MutableLiveData<String>().apply {
+        // This is formatted once, at construction, in the default time zone, and it does not change
+        // afterwards. Locale.ENGLISH keeps the digits readable by the preview's parser.
+        setValue(SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).format(Date()))
     }
     
     // Origin city
-    val originCity: q_2<City> = q_2()
+    @JvmField val originCity: MutableLiveData<City> = MutableLiveData()
     
     // Destination city
-    val destinationCity: q_2<City> = q_2()
+    @JvmField val destinationCity: MutableLiveData<City> = MutableLiveData()
     
 
 
     // Origin search hint/text
-    val originHint: q_2<String> = q_2<String>().apply {
-        j(
+    @JvmField val originHint: MutableLiveData<String> = MutableLiveData<String>().apply {
+        setValue(
             "مبدا خود را اتخاب کنید"
         )
     }
     
     // Destination search hint/text
-    val destinationHint: q_2<String> = q_2<String>().apply {
-        j(
+    @JvmField val destinationHint: MutableLiveData<String> = MutableLiveData<String>().apply {
+        setValue(
             "مقصد خود را اتخاب کنید"
         )
     }
 
 
 
-    val selectedIndex: q_2<Int> = q_2<Int>()
+    val selectedIndex: MutableLiveData<Int> = MutableLiveData<Int>()
 
     
     // Load titles
-    val loadTitles: o_2<List<LoadTitle>> = o_2<List<LoadTitle>>()
+    @JvmField val loadTitles: MediatorLiveData<List<LoadTitle>> = MediatorLiveData<List<LoadTitle>>()
 
     
     // Package types
-    val packageTypes: o_2<List<PackageType>> =
-        o_2<List<PackageType>>()
+    @JvmField val packageTypes: MediatorLiveData<List<PackageType>> =
+        MediatorLiveData<List<PackageType>>()
 
     // Weights
-    val weights: o_2<List<Weight>> = o_2<List<Weight>>()
+    @JvmField val weights: MediatorLiveData<List<Weight>> = MediatorLiveData<List<Weight>>()
 
     // Trailer features
-    val trilerFeatures: o_2<List<TrilerFeature>> =
-        o_2<List<TrilerFeature>>()
+    val trilerFeatures: MediatorLiveData<List<TrilerFeature>> =
+        MediatorLiveData<List<TrilerFeature>>()
 
-    val naviFeatures: o_2<List<NaviFeature>> = o_2<List<NaviFeature>>()
+    @JvmField val naviFeatures: MediatorLiveData<List<NaviFeature>> = MediatorLiveData<List<NaviFeature>>()
 
 
     /**
      * It starts as a placeholder entry with id 0 that carries the prompt text.
      * selectedTrilerFeature starts with the same text.
      */
-    val selectedNaviFeature: q_2<NaviFeature> = q_2<NaviFeature>().apply {
-        this.j(
+    @JvmField val selectedNaviFeature: MutableLiveData<NaviFeature> = MutableLiveData<NaviFeature>().apply {
+        this.setValue(
             NaviFeature(
                 0,
                 "نوع بارگیر",
@@ -173,9 +175,9 @@ class TruckTransportationViewModel(
     }
 
 
-    val selectedTrilerFeature: q_2<TrilerFeature> =
-        q_2<TrilerFeature>().apply {
-            j(
+    @JvmField val selectedTrilerFeature: MutableLiveData<TrilerFeature> =
+        MutableLiveData<TrilerFeature>().apply {
+            setValue(
                 TrilerFeature(
                     0,
                     "نوع بارگیر",
@@ -186,19 +188,22 @@ class TruckTransportationViewModel(
 
     
     // Weight description
-    val weightDescription: o_2<String> = o_2<String>()
+    val weightDescription: MediatorLiveData<String> = MediatorLiveData<String>()
 
     
-    val sliderProgress: q_2<Int> = q_2<Int>().apply {
-        j(
+    @JvmField val sliderProgress: MutableLiveData<Int> = MutableLiveData<Int>().apply {
+        setValue(
             100
         )
     }
 
     
+    // Insurance amount in million toman, shown on the truck type page and copied into cargoSave
+    @JvmField val insuranceAmount: MutableLiveData<Int> = MutableLiveData<Int>()
+
     // Suggested price
-    val referPrice: q_2<ReferPrice> = q_2<ReferPrice>().apply {
-        this.j(
+    @JvmField val referPrice: MutableLiveData<ReferPrice> = MutableLiveData<ReferPrice>().apply {
+        this.setValue(
             ReferPrice(
                 0,
                 "قیمت پیشنهادی"
@@ -206,8 +211,8 @@ class TruckTransportationViewModel(
         )
     }
 
-    val selectedCount: q_2<Int> = q_2<Int>().apply {
-        this.j(
+    @JvmField val selectedCount: MutableLiveData<Int> = MutableLiveData<Int>().apply {
+        this.setValue(
             1
         )
     }
@@ -216,8 +221,8 @@ class TruckTransportationViewModel(
      * The selected load title, package type and weight each start as a placeholder with id 0 and a
      * prompt text, until the user picks a real item.
      */
-    val selectedLoadTitle: q_2<LoadTitle> = q_2<LoadTitle>().apply {
-        this.j(
+    @JvmField val selectedLoadTitle: MutableLiveData<LoadTitle> = MutableLiveData<LoadTitle>().apply {
+        this.setValue(
             LoadTitle(
                 0,
                 "عنوان بار را انتخاب کنید",
@@ -226,9 +231,12 @@ class TruckTransportationViewModel(
         )
     }
 
-    val selectedPackageType: q_2<PackageType> =
-        q_2<PackageType>().apply {
-            j(
+    // Text typed into the title dialog's title field
+    @JvmField val cargoTitle: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField val selectedPackageType: MutableLiveData<PackageType> =
+        MutableLiveData<PackageType>().apply {
+            setValue(
                 PackageType(
                     0,
                     "نوع بسته بندی را انتخاب کنید",
@@ -237,8 +245,8 @@ class TruckTransportationViewModel(
             )
         }
 
-    val selectedWeight: q_2<Weight> = q_2<Weight>().apply {
-        this.j(
+    @JvmField val selectedWeight: MutableLiveData<Weight> = MutableLiveData<Weight>().apply {
+        this.setValue(
             Weight(
                 0,
                 "وزن بار را انتخاب کنید",
@@ -247,33 +255,33 @@ class TruckTransportationViewModel(
         )
     }
 
-    val cargoCount: q_2<Int> = q_2<Int>()
+    @JvmField val cargoCount: MutableLiveData<Int> = MutableLiveData<Int>()
 
-    val goodsDescription: q_2<String> = q_2()
+    @JvmField val goodsDescription: MutableLiveData<String> = MutableLiveData()
 
-    val minValue = q_2<Value>()
-    val maxValue = q_2<Value>()
+    @JvmField val minValue = MutableLiveData<Value>()
+    @JvmField val maxValue = MutableLiveData<Value>()
 
-    val originAddress: q_2<String> = q_2()
-    val destinationAddress: q_2<String> = q_2()
+    val originAddress: MutableLiveData<String> = MutableLiveData()
+    @JvmField val destinationAddress: MutableLiveData<String> = MutableLiveData()
 
 
-    val loadingType: q_2<Int> = q_2<Int>().apply { j(1) }
+    val loadingType: MutableLiveData<Int> = MutableLiveData<Int>().apply { setValue(1) }
 
-    val loadStates: q_2<ArrayList<LoadState>> = q_2()
+    @JvmField val loadStates: MutableLiveData<ArrayList<LoadState>> = MutableLiveData()
 
-    val shippingDocument: q_2<GoodsShippingDocument> =
-        q_2<GoodsShippingDocument>().apply {
-            j(
+    val shippingDocument: MutableLiveData<GoodsShippingDocument> =
+        MutableLiveData<GoodsShippingDocument>().apply {
+            setValue(
                 GoodsShippingDocument(
                     0,
                     "سند حمل"
                 )
             )
         }
-    val cargoOwnerType: q_2<CargoOwnerType> =
-        q_2<CargoOwnerType>().apply {
-            j(
+    @JvmField val cargoOwnerType: MutableLiveData<CargoOwnerType> =
+        MutableLiveData<CargoOwnerType>().apply {
+            setValue(
                 CargoOwnerType(
                     1,
                     "حقیقی"
@@ -323,21 +331,21 @@ class TruckTransportationViewModel(
      */
     val shortTime: String = """${timeParts[0]}:${timeParts[1]}"""
 
-    val defaultDateTime: q_2<String> = q_2<String>().apply { j(calendarSummary) }
+    @JvmField val defaultDateTime: MutableLiveData<String> = MutableLiveData<String>().apply { setValue(calendarSummary) }
 
-    val defaultTime: q_2<String> = q_2<String>().apply { j(shortTime) }
+    @JvmField val defaultTime: MutableLiveData<String> = MutableLiveData<String>().apply { setValue(shortTime) }
 
-    val timeSelection: q_2<Pair<String, Int>> =
-        q_2<Pair<String, Int>>().apply {
-            j(Pair("زمان بارگیری را مشخص کنید", 3))
+    @JvmField val timeSelection: MutableLiveData<Pair<String, Int>> =
+        MutableLiveData<Pair<String, Int>>().apply {
+            setValue(Pair("زمان بارگیری را مشخص کنید", 3))
         }
 
-    val searchCityText: q_2<String> = q_2()
+    val searchCityText: MutableLiveData<String> = MutableLiveData()
 
     fun loadTrilerFeatures() {
-        // A null from d() or a null data is passed on to trilerFeatures unchanged.
-        val data = getTrilerUseCase.repository.getTrilerFeatures().d()?.data
-        trilerFeatures.j(data)
+        // A null value or a null data is passed on to trilerFeatures unchanged.
+        val data = getTrilerUseCase.repository.getTrilerFeatures().value?.data
+        trilerFeatures.setValue(data)
     }
 
     /**
@@ -348,13 +356,13 @@ class TruckTransportationViewModel(
         val getMobileNumber = getMobileNumberUseCase.getToken()
         if (getMobileNumber != null) {
             if (getMobileNumber.isNotEmpty()) {
-                searchCityText.j(getMobileNumber)
+                searchCityText.setValue(getMobileNumber)
             }
         }
     }
 
     fun selectIndex(index: Int) {
-        selectedIndex.j(index)
+        selectedIndex.setValue(index)
     }
 
     fun onTextChangedSearchCity(searchString: CharSequence) {
@@ -365,7 +373,7 @@ class TruckTransportationViewModel(
             delay(searchDelayMillis)
             val searchCity = searchString.toString()
             // The search itself runs on dispatchers.main, after the delay has passed on scope.
-            b.n0(this@TruckTransportationViewModel).launch(dispatchers.main) {
+            this@TruckTransportationViewModel.viewModelScope.launch(dispatchers.main) {
                 GetAutoCompleteCoroutine(
                     this@TruckTransportationViewModel,
                     searchCity
@@ -374,8 +382,15 @@ class TruckTransportationViewModel(
         }
     }
 
+    /**
+     * The cargo is saved: leave the booking screens.
+     */
+    fun onBriroDexResult() {
+        navigateUp()
+    }
+
     fun setCargoOwnerType(cargoOwnerType: CargoOwnerType) {
-        this.cargoOwnerType.j(cargoOwnerType)
+        this.cargoOwnerType.setValue(cargoOwnerType)
     }
 
     /**
@@ -384,16 +399,16 @@ class TruckTransportationViewModel(
     fun setTimeValue(time: String?, id: Int) {
         if (time != null)
             Pair<String, Int>(time, id).apply {
-                timeSelection.j(this)
+                timeSelection.setValue(this)
             }
     }
 
     fun setLoadingType(type: Int) {
-        loadingType.j(type)
+        loadingType.setValue(type)
     }
 
     fun setCargoCount(type: Int) {
-        cargoCount.j(type)
+        cargoCount.setValue(type)
     }
 
 

@@ -3,7 +3,8 @@ package app.ui.onboard.click;
 import android.view.View;
 
 import app.base.BaseViewModel;
-import com.app.navigation.NavigationIds;
+import androidx.navigation.ActionOnlyNavDirections;
+import app.navigation.ViewIds;
 import com.app.start.databinding.OnboardScreenBindingImpl;
 
 /**
@@ -25,7 +26,7 @@ public final class OnBoardClickListener implements View.OnClickListener {
     // click do nothing.
     BaseViewModel viewModel = ((OnboardScreenBindingImpl) host).viewModel;
     if ( viewModel != null) {
-      viewModel.navigate(new q.s.a(NavigationIds.onBoardScreen_to_mainRegister));
+      viewModel.navigate(new ActionOnlyNavDirections(ViewIds.onBoardScreen_to_mainRegister));
     }
   }
 

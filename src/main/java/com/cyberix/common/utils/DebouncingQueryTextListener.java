@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import g.m.b.s.a;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
@@ -26,7 +26,7 @@ public final class DebouncingQueryTextListener implements SearchView.OnQueryText
         Job job = debounceJob;
         if (job != null) {
             // cancels the pending debounce job
-            a.n(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         throw null;
     }
@@ -35,7 +35,7 @@ public final class DebouncingQueryTextListener implements SearchView.OnQueryText
     private final void destroy() {
         Job job = debounceJob;
         if (job != null) {
-            a.n(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
     }
 }

@@ -7,7 +7,9 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -18,20 +20,21 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import app.base.BaseDialogFragment
-import com.cyberix.driver2.R
+import app.base.BaseViewModel
+import app.R
 import ui.driver.FragmentMainDriverBinding
 import model.driver.DriverViewModel
-import kotlinx.android.synthetic.main.fragment_main_driver.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainDriverFragment : BaseDialogFragment<DriverViewModel>(),
+class MainDriverFragment : BaseDialogFragment(),
     NavigationView.OnNavigationItemSelectedListener, View.OnClickListener,
     OnMapReadyCallback {
 
     private lateinit var binding: FragmentMainDriverBinding
     private lateinit var mMap: GoogleMap
 
-    override val viewModel by viewModel<DriverViewModel>()
+    private val viewModel by viewModel<DriverViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * Returning true marks the tapped item as selected; unknown ids fall through to false and
      * leave the selection unchanged.
@@ -69,8 +72,7 @@ class MainDriverFragment : BaseDialogFragment<DriverViewModel>(),
         // attachToRoot is false because the fragment manager adds the returned root itself;
         // viewLifecycleOwner makes bound LiveData stop with the view, not the fragment.
         binding = FragmentMainDriverBinding.inflate(inflater, container, false).apply {
-            viewModel = this@MainDriverFragment.viewModel
-            lifecycleOwner = viewLifecycleOwner
+            setLifecycleOwner(viewLifecycleOwner)
         }
         return binding.root
     }
@@ -99,6 +101,10 @@ class MainDriverFragment : BaseDialogFragment<DriverViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val locationProviderClient = LocationServices.getFusedLocationProviderClient(activity!!)
+        val navView = view.findViewById<NavigationView>(R.id.navView)
+        val drawerLayout = view.findViewById<DrawerLayout>(R.id.drawerLayout)
+        val toolbarMain = view.findViewById<Toolbar>(R.id.toolbarMain)
+        val nav_bottom_view = view.findViewById<BottomNavigationView>(R.id.nav_bottom_view)
 
         navView.setNavigationItemSelectedListener(this)
         navView.itemIconTintList= null

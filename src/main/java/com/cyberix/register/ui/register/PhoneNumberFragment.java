@@ -17,6 +17,7 @@ import com.libizo.CustomEditText;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
+import app.common.ViewExtensions;
 import app.databinding4.NumberRegisterBinding;
 import app.register.observers.JsonResponseObserver;
 import app.register.observers.LoadingObserver;
@@ -24,11 +25,10 @@ import app.register.observers.PhoneNumberObserver;
 import app.register.observers.PhoneNumberViewModel;
 import app.resources2.ViewIds;
 
-import g.m.b.s.a;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class PhoneNumberFragment extends BaseDialogFragment {
     * Lazy: the initializer runs on the first getViewModel() call, not when the fragment is
     * constructed.
     */
-   public final Lazy viewModel$delegate = a.S(new PhoneNumberViewModelInitializer(this, null, null));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new PhoneNumberViewModelInitializer(this, null, null));
    /**
     * Starts empty. Nothing in this class assigns it again, and it is passed to registerSave as is.
     */
@@ -111,7 +111,7 @@ public final class PhoneNumberFragment extends BaseDialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       // Every observer is tied to the view lifecycle, so recreating the view does not stack
       // duplicate observers.
-      this.getViewModel().getRegisterMediator().observe(this.getViewLifecycleOwner(), JsonResponseObserver.INSTANCE);
+      this.getViewModel().getRegisterMediator().observe(this.getViewLifecycleOwner(), JsonResponseObserver.instance);
       this.getViewModel().isError().observe(this.getViewLifecycleOwner(), new LoadingObserver<>(this));
       this.getViewModel().getPhoneNumber().observe(this.getViewLifecycleOwner(), new PhoneNumberObserver<>(this));
       ((CustomEditText)this._$_findCachedViewById(ViewIds.et_phone_number)).setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -122,7 +122,7 @@ public final class PhoneNumberFragment extends BaseDialogFragment {
                Fragment fragment = PhoneNumberFragment.this;
                Context context = fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-               a.K(fragment, context);
+               ViewExtensions.hideKeyboard(fragment, context);
                CheckBox checkBox = (CheckBox)PhoneNumberFragment.this._$_findCachedViewById(ViewIds.checkBox_rule);
                Intrinsics.checkNotNullExpressionValue(checkBox, "checkBox_rule");
                // Same gate as the next button: if the rules box is unchecked, a long toast is
@@ -158,7 +158,6 @@ public final class PhoneNumberFragment extends BaseDialogFragment {
       return fragment.getViewModel();
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       if (this._$_findViewCache != null) {
          this._$_findViewCache.clear();
@@ -166,7 +165,6 @@ public final class PhoneNumberFragment extends BaseDialogFragment {
 
    }
 
-   @Override
    public BaseViewModel getBaseViewModel() {
       return this.getViewModel();
    }

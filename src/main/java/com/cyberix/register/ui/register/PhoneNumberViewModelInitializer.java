@@ -4,12 +4,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.register.observers.PhoneNumberViewModel;
 
-import g.m.b.s.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -23,7 +22,7 @@ public final class PhoneNumberViewModelInitializer extends Lambda<PhoneNumberVie
 
    @Override
    public PhoneNumberViewModel invoke() {
-      return (PhoneNumberViewModel)a.F(this.$owner, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), this.$qualifier, this.$parameters);
+      return (PhoneNumberViewModel)LifecycleOwnerExtKt.getViewModel(this.$owner, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), this.$qualifier, this.$parameters);
    }
 
    public PhoneNumberViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.jkb.vcedittext.VerificationCodeEditText;
@@ -20,18 +21,20 @@ import com.cyberix.model.responses.RegisterValidateResponse;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
+import app.common.ViewExtensions;
 import app.databinding4.VerifyCodeBinding;
 import app.register.observers.VerifyCodeSaveCoroutine;
 import app.register.observers.VerifyCodeViewModel;
 import app.resources2.ViewIds;
 
-import g.m.b.s.a;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog for the six-digit code. Validation is sent by keyboard Done, by the next button, or
@@ -40,7 +43,7 @@ import kotlin.text.StringsKt;
 public final class VerifyCodeFragment extends BaseDialogFragment {
    public VerifyCodeBinding binding;
    public HashMap _$_findViewCache;
-   public final Lazy viewModel$delegate = a.S(new VerifyCodeViewModelInitializer(this, null, null));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new VerifyCodeViewModelInitializer(this, null, null));
    /**
     * Set only by VerifyCodeObserver kind 1, and only to six-character values. Starts empty.
     */
@@ -108,7 +111,7 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
       MutableLiveData<String> phoneNumberText = viewModel.getPhoneNumberText();
       // The stored number must be present. A null value throws here, before any listener or timer
       // is set up.
-      String savedPhoneNumber = viewModel.getRepository().getPreferences().getPhoneNumber();
+      String savedPhoneNumber = viewModel.getGetPhoneNumberUseCase().repository.getToken();
       Intrinsics.checkNotNull(savedPhoneNumber);
       // Set before the observers are registered. LiveData still delivers this current value to the
       // kind 0 observer when it starts observing, which fills phoneNumber and the description.
@@ -121,7 +124,7 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
                Fragment fragment = VerifyCodeFragment.this;
                Context context = fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-               a.K(fragment, context);
+               ViewExtensions.hideKeyboard(fragment, context);
                // Unlike the next button, Done sends even when the code is not six characters or
                // the phone number is blank.
                VerifyCodeFragment.this.getViewModel().registerValidate(VerifyCodeFragment.this.phoneNumber, VerifyCodeFragment.this.verifyCode);
@@ -160,12 +163,12 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
          public void onFinish() {
             TextView tvTimer = (TextView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.tv_timer);
             if (tvTimer != null) {
-               a.H(tvTimer, false, 1);
+               ViewExtensions.hide(tvTimer, false, 1);
             }
 
             TextView tvRetry = (TextView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.tv_retry);
             if (tvRetry != null) {
-               a.p0(tvRetry, false, 1);
+               ViewExtensions.show(tvRetry, false, 1);
             }
 
          }
@@ -194,10 +197,10 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
          public final void onClick(View clickedView) {
             TextView retry = (TextView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.tv_retry);
             Intrinsics.checkNotNullExpressionValue(retry, "tv_retry");
-            a.H(retry, false, 1);
+            ViewExtensions.hide(retry, false, 1);
             TextView countdown = (TextView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.tv_timer);
             Intrinsics.checkNotNullExpressionValue(countdown, "tv_timer");
-            a.p0(countdown, false, 1);
+            ViewExtensions.show(countdown, false, 1);
             // Restarting the same CountDownTimer runs the full 60 seconds again.
             timer.start();
             VerifyCodeViewModel retryViewModel = VerifyCodeFragment.this.getViewModel();
@@ -206,14 +209,14 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
                throw null;
             }
             Intrinsics.checkNotNullParameter(retryPhoneNumber, "phoneNumber");
-            // request a new code on the IO dispatcher
-            a.R(o.a.a.a.a.b.n0(retryViewModel), retryViewModel.getDispatchers().getIo(), null, new VerifyCodeSaveCoroutine(retryViewModel, retryPhoneNumber, null), 2, null);
+            // request a new code; the coroutine moves the request itself to the IO dispatcher
+            BuildersKt.launch(ViewModelKt.getViewModelScope(retryViewModel), retryViewModel.getDispatchers().main, CoroutineStart.DEFAULT, (scope, c) -> new VerifyCodeSaveCoroutine(retryViewModel, retryPhoneNumber).invoke(c));
          }
       });
       // Kind 1 validates on its own once six characters arrive. Typing the last digit submits, and
       // a later Done or button press sends again.
       this.getViewModel().getPhoneNumberText().observe(this.getViewLifecycleOwner(), new VerifyCodeObserver<>(0, this));
-      this.getViewModel().getVerifyCodeText().observe(this.getViewLifecycleOwner(), new VerifyCodeObserver<>(1, this));
+      this.getViewModel().getVerifyCode().observe(this.getViewLifecycleOwner(), new VerifyCodeObserver<>(1, this));
       this.getViewModel().getValidateMediator().observe(this.getViewLifecycleOwner(), new Observer() {
          @Override
          public void onChanged(Object t) {
@@ -223,7 +226,7 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
             Fragment fragment = VerifyCodeFragment.this;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            a.K(fragment, context);
+            ViewExtensions.hideKeyboard(fragment, context);
          }
       });
       this.getViewModel().isError().observe(this.getViewLifecycleOwner(), new Observer() {
@@ -239,11 +242,11 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
                button.setText("");
                SpinKitView spinKit = (SpinKitView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.spin_kit);
                Intrinsics.checkNotNullExpressionValue(spinKit, "spin_kit");
-               a.p0(spinKit, false, 1);
+               ViewExtensions.show(spinKit, false, 1);
             } else {
                SpinKitView spinKit = (SpinKitView)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.spin_kit);
                Intrinsics.checkNotNullExpressionValue(spinKit, "spin_kit");
-               a.H(spinKit, false, 1);
+               ViewExtensions.hide(spinKit, false, 1);
                Button button = (Button)VerifyCodeFragment.this._$_findCachedViewById(ViewIds.btn_next);
                Intrinsics.checkNotNullExpressionValue(button, "btn_next");
                button.setText("فعالسازی");
@@ -260,7 +263,6 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
       return fragment.getViewModel();
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       if (this._$_findViewCache != null) {
          this._$_findViewCache.clear();
@@ -268,7 +270,6 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
 
    }
 
-   @Override
    public BaseViewModel getBaseViewModel() {
       return this.getViewModel();
    }

@@ -4,12 +4,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.register.observers.VerifyCodeViewModel;
 
-import g.m.b.s.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -23,7 +22,7 @@ public final class VerifyCodeViewModelInitializer extends Lambda<VerifyCodeViewM
 
    @Override
    public VerifyCodeViewModel invoke() {
-      return (VerifyCodeViewModel)a.F(this.$owner, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), this.$qualifier, this.$parameters);
+      return (VerifyCodeViewModel)LifecycleOwnerExtKt.getViewModel(this.$owner, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), this.$qualifier, this.$parameters);
    }
 
    public VerifyCodeViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel
-import app.client.shipper.R
-import app.client.shipper.databinding.FragmentMainShipperBinding
+import app.R
+import app.databinding.MainShipperBinding
 import ui.home.HomeFragment
 import app.shipper.nav.MainShipperViewModel
 import app.shipper.nav.ShipperNavigationObserver
 import app.cargo.pager.CargoPagerFragment
 import app.ui.profile.ProfileFragment
-import app.util.fragment.extensions.replaceFragment
+import app.common.ViewExtensions.replaceFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -27,10 +27,10 @@ class MainShipperFragment : BaseDialogFragment() , NavigationView.OnNavigationIt
      * work on the same MainShipperViewModel instance.
      */
     private val viewModel: MainShipperViewModel by sharedViewModel()
-    private lateinit var binding: FragmentMainShipperBinding
-    private lateinit var homeFragment: Fragment
-    private lateinit var orderMeFragment: Fragment
-    private lateinit var profileFragment: Fragment
+    private lateinit var binding: MainShipperBinding
+    lateinit var homeFragment: Fragment
+    lateinit var orderMeFragment: Fragment
+    lateinit var profileFragment: Fragment
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,10 +38,9 @@ class MainShipperFragment : BaseDialogFragment() , NavigationView.OnNavigationIt
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = FragmentMainShipperBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding = MainShipperBinding.inflate(inflater, container, false)
 
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -65,7 +64,7 @@ class MainShipperFragment : BaseDialogFragment() , NavigationView.OnNavigationIt
         // The observer is bound to the view lifecycle, so navigation events stop arriving once the
         // view is destroyed, even though the view model outlives the view.
         viewModel.navigationState.observe(viewLifecycleOwner,
-            ShipperNavigationObserver(this)
+            ShipperNavigationObserver<Any>(this)
         )
     }
 
@@ -102,5 +101,10 @@ class MainShipperFragment : BaseDialogFragment() , NavigationView.OnNavigationIt
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModelOf(fragment: MainShipperFragment): MainShipperViewModel = fragment.viewModel
     }
 }

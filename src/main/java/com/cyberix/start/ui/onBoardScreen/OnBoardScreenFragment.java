@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
-import app.feature.start.R;
-import app.feature.start.databinding.FragmentOnboardScreenBinding;
+import app.R;
+import app.ui.databinding.FragmentOnboardScreenBinding;
 import app.presentation.onboard.OnBoardPageChangeListener;
 import app.presentation.onboard.OnBoardViewModel;
 import app.feature.start.ui.onboard.adapter.OnBoardPagerAdapter;
@@ -24,8 +24,11 @@ import com.cyberix.model.OnBoardItem;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 public final class OnBoardScreenFragment extends BaseDialogFragment {
 
@@ -38,7 +41,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
 
     public int pageCount, currentPage = 0;
 
-    public final Lazy viewModel$delegate = g.m.b.s.a.S(() -> g.m.b.s.a.F(this, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(() -> LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), null, null));
 
 
     @Override

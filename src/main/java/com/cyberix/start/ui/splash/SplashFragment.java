@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
-import app.feature.start.R;
-import app.feature.start.databinding.FragmentSplashBinding;
+import app.R;
+import app.ui.databinding.FragmentSplashBinding;
 import app.feature.start.ui.splash.SplashObserver;
 import app.feature.start.ui.splash.SplashTimeoutRunnable;
 import app.feature.start.ui.splash.SplashViewModel;
@@ -28,9 +28,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+
 public final class SplashFragment extends BaseDialogFragment {
 
-    public final Lazy viewModel$delegate = g.m.b.s.a.S(() -> g.m.b.s.a.F(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null));
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(() -> LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null));
     
     public FragmentSplashBinding binding;
 

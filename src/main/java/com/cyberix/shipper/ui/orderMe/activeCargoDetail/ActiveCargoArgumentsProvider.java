@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives NavArgsLazy the arguments bundle each time the arguments are read.
  */
-public final class ActiveCargoArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ActiveCargoArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ActiveCargoArgumentsProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class ActiveCargoArgumentsProvider extends Lambda implements Functi
         this.fragment = fragment;
     }
 
-    public Object invoke() {
+    public Bundle invoke() {
         Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;

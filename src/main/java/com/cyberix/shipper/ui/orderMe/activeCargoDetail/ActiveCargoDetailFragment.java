@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavArgsLazy;
 
-import com.common.util.ext.KoinExtensions;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.core.result.Resource;
-import com.freight.shipper.R;
-import com.freight.shipper.databinding.FragmentActiveCargoDetailBinding;
+import app.R;
+import app.databinding.ActiveCargoDetailFragmentBinding;
 import app.cargo.pager.detail.ActiveCargoDetailViewModel;
 import app.cargo.pager.detail.DetailFragmentArgs;
 
@@ -25,6 +24,7 @@ import com.cyberix.model.CargoState;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import moe.feng.common.stepperview.VerticalStepperItemView;
 
 import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 /**
  * Dialog showing one active cargo. Its view model is built for this fragment alone and is given
@@ -45,17 +46,17 @@ public final class ActiveCargoDetailFragment extends BaseDialogFragment {
      * created without an arguments bundle.
      */
     public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DetailFragmentArgs.class), new ActiveCargoArgumentsProvider(this));
-    public FragmentActiveCargoDetailBinding binding;
+    public ActiveCargoDetailFragmentBinding binding;
     public HashMap viewCache;
 
     public ActiveCargoDetailFragment() {
         // The view model receives the cargo passed in the navigation arguments.
-        this.viewModelLazy = KoinExtensions.lazy(new ActiveCargoViewModelResolver(this, null, new Function0<DefinitionParameters>() {
+        this.viewModelLazy = LazyKt.lazy(new ActiveCargoViewModelResolver(this, null, new Function0<DefinitionParameters>() {
             @Override
             public DefinitionParameters invoke() {
                 // The arguments are read only when the view model is first resolved. That first
                 // happens in onCreateView, so it needs getArguments to be available by then.
-                return KoinExtensions.parametersOf(((DetailFragmentArgs) navArgs.getValue()).cargo);
+                return DefinitionParametersKt.parametersOf(((DetailFragmentArgs) navArgs.getValue()).cargo);
             }
         }));
     }
@@ -79,7 +80,7 @@ public final class ActiveCargoDetailFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentActiveCargoDetailBinding inflate = FragmentActiveCargoDetailBinding.inflate(inflater, container, false);
+        ActiveCargoDetailFragmentBinding inflate = ActiveCargoDetailFragmentBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "FragmentActiveCargoDetai…inflater,container,false)");
         this.binding = inflate;
         if (inflate != null) {
@@ -118,7 +119,7 @@ public final class ActiveCargoDetailFragment extends BaseDialogFragment {
 
             @Override
             public final void onClick(View view) {
-                ActiveCargoDetailFragment.this.getDetailViewModel().onBackClick();
+                ActiveCargoDetailFragment.this.getDetailViewModel().navigateUp();
             }
         });
         // Only a resource with non-null data updates the third stepper step. Null resources and

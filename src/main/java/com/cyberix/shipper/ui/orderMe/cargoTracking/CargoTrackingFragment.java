@@ -20,48 +20,53 @@ import ir.map.sdk_map.maps.MapView;
 
 import java.util.HashMap;
 
-import q.s.f;
+import androidx.navigation.NavArgsLazy;
 
-import v.c;
-import v.q.b.a;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParametersKt;
 
 public final class CargoTrackingFragment extends BaseDialogFragment {
    /**
     * Reading argsLazy throws IllegalStateException when the fragment has no arguments bundle, so
     * it must not be read before arguments are set.
     */
-   public final f argsLazy = new f<>(q_2.a(CargoTrackingFragmentArgs.class), new ArgumentsProvider(this));
-   public final c viewModelLazy;
+   public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CargoTrackingFragmentArgs.class), new ArgumentsProvider(this));
+   public final Lazy viewModelLazy;
    public LatLng defaultLocation = new LatLng(35.732521D, 51.422575D);
    public int defaultZoom = 14;
    public CargoTrackingBinding binding;
    /**
     * Created on first lookup and emptied by _$_clearFindViewByIdCache, so views found earlier are
-    * not handed back after b0.
+    * not handed back after onDestroyView.
     */
    public HashMap viewCache;
-   public g.m.b.v.q_2 mapPresenter;
+   public MapboxMap mapPresenter;
 
    public CargoTrackingFragment() {
       // Hands the navigation argument to the view model as its parameter.
-      final class ParametersProvider extends j implements a {
+      final class ParametersProvider extends Lambda implements Function0 {
          ParametersProvider() {
             super(0);
          }
 
          @Override
          public Object invoke() {
-            return g.m.b.s.a.W(CargoTrackingFragment.argsOf(CargoTrackingFragment.this).argument);
+            return DefinitionParametersKt.parametersOf(CargoTrackingFragment.argsOf(CargoTrackingFragment.this).cargoDetail);
          }
       }
 
       ParametersProvider parametersProvider = new ParametersProvider();
       // The factory captures this fragment and the parameters provider, so nothing is resolved
       // until the view model is first requested.
-      this.viewModelLazy = g.m.b.s.a.S(new ViewModelFactory(this, null, parametersProvider));
+      this.viewModelLazy = LazyKt.lazy(new ViewModelFactory(this, null, parametersProvider));
    }
 
    public static final CargoTrackingFragmentArgs argsOf(CargoTrackingFragment fragment) {
@@ -76,7 +81,6 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
       return (CargoTrackingViewModel)this.viewModelLazy.getValue();
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
@@ -97,8 +101,8 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
       View cached = (View)this.viewCache.get(Integer.valueOf(id));
       View found = cached;
       if(cached == null) {
-         View root = this.S;
-         // With S null, nothing is cached and null is returned, so a later call made once S is set
+         View root = this.getView();
+         // With no view, nothing is cached and null is returned, so a later call made once the view is set
          // will still search it.
          if(root == null) {
             return null;
@@ -112,50 +116,50 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
    }
 
    @Override
-   public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      i.e(inflater, "inflater");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Passing false means the returned view is not added to container; container only informs
       // layout parameters.
       CargoTrackingBinding inflated = CargoTrackingBinding.inflate(inflater, container, false);
-      i.d(inflated, "FragmentCargoTrackingBin…inflater,container,false)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "FragmentCargoTrackingBin…inflater,container,false)");
       this.binding = inflated;
       CargoTrackingBinding current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Creates the view model before the view is handed out.
       this.getCargoViewModel();
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      current.s(this.J());
+      current.setLifecycleOwner(this.getViewLifecycleOwner());
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return current.f_2;
+      return current.getRoot();
    }
 
    @Override
-   public void b0() {
-      super.b0();
-      // Clearing after super.b0() makes any later lookup search again rather than return views
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Clearing after super.onDestroyView() makes any later lookup search again rather than return views
       // from the old layout.
       this._$_clearFindViewByIdCache();
    }
 
    @Override
-   public void q0(View view, Bundle savedInstanceState) {
-      i.e(view, "view");
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
       ((MapView)this._$_findCachedViewById(ResourceIds.map_view)).getMapAsync(new CargoTrackingMapCallback(this));
       ((FloatingActionButton)this._$_findCachedViewById(ResourceIds.fab)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View clickedView) {
-            CargoTrackingFragment.viewModelOf(CargoTrackingFragment.this).navigateBack();
+            CargoTrackingFragment.viewModelOf(CargoTrackingFragment.this).navigateUp();
          }
       });
    }

@@ -2,26 +2,26 @@ package com.cyberix.shipper.ui.orderMe.failureCargoDetail;
 
 import android.os.Bundle;
 
-import q.m.d.m_2;
+import androidx.fragment.app.Fragment;
 
-import v.q.b.a;
-import v.q.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle, and fails fast with an IllegalStateException naming
  * the fragment when the bundle is null.
  */
-public final class ArgumentsProvider extends j implements a {
-   public final m_2 $this_navArgs;
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
+   public final Fragment $this_navArgs;
 
-   public ArgumentsProvider(m_2 fragment) {
+   public ArgumentsProvider(Fragment fragment) {
       super(0);
       this.$this_navArgs = fragment;
    }
 
    @Override
    public final Bundle invoke() {
-      Bundle arguments = this.$this_navArgs.s;
+      Bundle arguments = this.$this_navArgs.getArguments();
       if(arguments == null) {
          StringBuilder message = new StringBuilder("Fragment ");
          message.append(this.$this_navArgs);

@@ -10,47 +10,50 @@ import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.resources.ResourceIds;
 import app.databinding.FailureCargoDetailBinding;
-import app.main.shipper.ui.order.failure.CargoDetailViewModel;
+import app.cargo.detail.CargoDetailViewModel;
 import app.cargo.detail.FailureCargoDetailFragmentArgs;
 
 import java.util.HashMap;
 
-import q.s.f;
+import androidx.navigation.NavArgsLazy;
 
-import v.c;
-import v.q.b.a;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParametersKt;
 
 /**
  * Arguments and view model are both resolved lazily, on first access rather than at construction.
  * Reading the arguments without a bundle throws.
  */
 public final class FailureCargoDetailFragment extends BaseDialogFragment {
-   public final f argsLazy = new f<>(q_2.a(FailureCargoDetailFragmentArgs.class), new ArgumentsProvider(this));
-   public final c viewModelLazy;
+   public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FailureCargoDetailFragmentArgs.class), new ArgumentsProvider(this));
+   public final Lazy viewModelLazy;
    public FailureCargoDetailBinding binding;
    /**
-    * Created on first lookup in q0 and emptied in b0, so a recreated view is searched afresh.
+    * Created on first lookup in onViewCreated and emptied in onDestroyView, so a recreated view is searched afresh.
     */
    public HashMap viewCache;
 
    public FailureCargoDetailFragment() {
       // Hands the navigation argument to the view model as its parameter.
-      final class ParametersProvider extends j implements a {
+      final class ParametersProvider extends Lambda implements Function0 {
          ParametersProvider() {
             super(0);
          }
 
          @Override
          public Object invoke() {
-            return g.m.b.s.a.W(((FailureCargoDetailFragmentArgs)FailureCargoDetailFragment.this.argsLazy.getValue()).argument);
+            return DefinitionParametersKt.parametersOf(((FailureCargoDetailFragmentArgs)FailureCargoDetailFragment.this.argsLazy.getValue()).cargo);
          }
       }
 
       ParametersProvider parametersProvider = new ParametersProvider();
-      this.viewModelLazy = g.m.b.s.a.S(new ViewModelFactory(this, null, parametersProvider));
+      this.viewModelLazy = LazyKt.lazy(new ViewModelFactory(this, null, parametersProvider));
    }
 
    public static final CargoDetailViewModel viewModelOf(FailureCargoDetailFragment fragment) {
@@ -61,7 +64,6 @@ public final class FailureCargoDetailFragment extends BaseDialogFragment {
       return (CargoDetailViewModel)this.viewModelLazy.getValue();
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
@@ -71,14 +73,14 @@ public final class FailureCargoDetailFragment extends BaseDialogFragment {
    }
 
    @Override
-   public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      i.e(inflater, "inflater");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       FailureCargoDetailBinding inflated = FailureCargoDetailBinding.inflate(inflater, container, false);
-      i.d(inflated, "FragmentFailureCargoDeta…inflater,container,false)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "FragmentFailureCargoDeta…inflater,container,false)");
       this.binding = inflated;
       FailureCargoDetailBinding current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // This is the first access to the view model here, so it is created at this point, before
@@ -86,28 +88,28 @@ public final class FailureCargoDetailFragment extends BaseDialogFragment {
       current.setViewModel(this.getCargoViewModel());
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      current.s(this.J());
+      current.setLifecycleOwner(this.getViewLifecycleOwner());
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return current.f_2;
+      return current.getRoot();
    }
 
    @Override
-   public void b0() {
-      super.b0();
+   public void onDestroyView() {
+      super.onDestroyView();
       this._$_clearFindViewByIdCache();
    }
 
    @Override
-   public void q0(View view, Bundle savedInstanceState) {
-      i.e(view, "view");
-      // The lookup is done inline with the usual cache rules. A hit is reused, and when S is null
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      // The lookup is done inline with the usual cache rules. A hit is reused, and when getView() is null
       // nothing is cached and backView stays null.
       int backId = ResourceIds.back;
       if(this.viewCache == null) {
@@ -116,7 +118,7 @@ public final class FailureCargoDetailFragment extends BaseDialogFragment {
 
       View backView = (View)this.viewCache.get(Integer.valueOf(backId));
       if(backView == null) {
-         View root = this.S;
+         View root = this.getView();
          if(root == null) {
             backView = null;
          } else {
@@ -128,12 +130,12 @@ public final class FailureCargoDetailFragment extends BaseDialogFragment {
       ((ImageView)backView).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View clickedView) {
-            FailureCargoDetailFragment.viewModelOf(FailureCargoDetailFragment.this).navigateBack();
+            FailureCargoDetailFragment.viewModelOf(FailureCargoDetailFragment.this).navigateUp();
          }
       });
       // Only the registration with NoOpObserver matters here; every value recreateState delivers
       // is discarded.
-      this.getCargoViewModel().recreateState.e(this.J(), NoOpObserver.INSTANCE);
+      this.getCargoViewModel().recreateState.observe(this.getViewLifecycleOwner(), NoOpObserver.INSTANCE);
    }
 
    @Override

@@ -1,15 +1,15 @@
 package com.cyberix.shipper.ui.orderMe.failureCargoDetail;
 
-import q.p.r_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every registration.
  */
-public final class NoOpObserver<T> implements r_2 {
+public final class NoOpObserver<T> implements Observer {
    public static final NoOpObserver INSTANCE = new NoOpObserver<>();
 
    @Override
-   public void c(Object value) {
+   public void onChanged(Object value) {
       // Updates are ignored.
    }
 }

@@ -1,23 +1,26 @@
 package com.cyberix.shipper.ui.orderMe.failureCargoDetail;
 
-import app.main.shipper.ui.order.failure.CargoDetailViewModel;
+import app.cargo.detail.CargoDetailViewModel;
 
-import q.p.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import v.q.b.a;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the failure CargoDetailViewModel for the owner on each invoke. The qualifier is always
  * stored as null, whatever the caller passes.
  */
-public final class ViewModelFactory extends j implements a {
-   public final k $this_viewModel;
-   public final z.a.b.m.a $qualifier;
-   public final a $parameters;
+public final class ViewModelFactory extends Lambda implements Function0 {
+   public final LifecycleOwner $this_viewModel;
+   public final Qualifier $qualifier;
+   public final Function0 $parameters;
 
-   public ViewModelFactory(k owner, z.a.b.m.a qualifier, a parameters) {
+   public ViewModelFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
       super(0);
       this.$this_viewModel = owner;
       this.$qualifier = null;
@@ -26,6 +29,6 @@ public final class ViewModelFactory extends j implements a {
 
    @Override
    public Object invoke() {
-      return g.m.b.s.a.F(this.$this_viewModel, q_2.a(CargoDetailViewModel.class), this.$qualifier, this.$parameters);
+      return LifecycleOwnerExtKt.getViewModel(this.$this_viewModel, Reflection.getOrCreateKotlinClass(CargoDetailViewModel.class), this.$qualifier, this.$parameters);
    }
 }

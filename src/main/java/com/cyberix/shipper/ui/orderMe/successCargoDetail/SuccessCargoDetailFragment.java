@@ -11,8 +11,8 @@ import app.base.BaseViewModel;
 import app.core.result.Resource;
 import app.resources.ResourceIds;
 import app.databinding.SuccessCargoDetailBinding;
-import app.cargo.detail2.CargoDetailFragmentArgs;
-import app.main.shipper.ui.order.success.CargoDetailViewModel;
+import app.cargo.detail2.CargoDetailViewModel;
+import app.cargo.detail2.SuccessCargoDetailFragmentArgs;
 
 import com.cyberix.model.ActiveCargoDetail;
 import com.cyberix.model.CargoState;
@@ -21,44 +21,47 @@ import java.util.HashMap;
 
 import moe.feng.common.stepperview.VerticalStepperItemView;
 
-import q.p.r_2;
-import q.s.f;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
 
-import v.c;
-import v.q.b.a;
-import v.q.c.i;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParametersKt;
 
 /**
  * Shows a cargo detail whose third stepper item takes the cargo state title once the detail
  * resource carries data.
  */
 public final class SuccessCargoDetailFragment extends BaseDialogFragment {
-   public final f argsLazy = new f<>(q_2.a(CargoDetailFragmentArgs.class), new ArgumentsProvider(this));
-   public final c viewModelLazy;
+   public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SuccessCargoDetailFragmentArgs.class), new ArgumentsProvider(this));
+   public final Lazy viewModelLazy;
    public SuccessCargoDetailBinding binding;
    /**
-    * Created on first lookup and emptied in b0, so views from a destroyed layout are never handed
+    * Created on first lookup and emptied in onDestroyView, so views from a destroyed layout are never handed
     * back.
     */
    public HashMap viewCache;
 
    public SuccessCargoDetailFragment() {
       // Hands the navigation argument to the view model as its parameter.
-      final class ParametersProvider extends j implements a {
+      final class ParametersProvider extends Lambda implements Function0 {
          ParametersProvider() {
             super(0);
          }
 
          @Override
          public Object invoke() {
-            return g.m.b.s.a.W(((CargoDetailFragmentArgs)SuccessCargoDetailFragment.this.argsLazy.getValue()).argument);
+            return DefinitionParametersKt.parametersOf(((SuccessCargoDetailFragmentArgs)SuccessCargoDetailFragment.this.argsLazy.getValue()).cargo);
          }
       }
 
       ParametersProvider parametersProvider = new ParametersProvider();
-      this.viewModelLazy = g.m.b.s.a.S(new ViewModelFactory(this, null, parametersProvider));
+      this.viewModelLazy = LazyKt.lazy(new ViewModelFactory(this, null, parametersProvider));
    }
 
    public static final CargoDetailViewModel viewModelOf(SuccessCargoDetailFragment fragment) {
@@ -69,7 +72,6 @@ public final class SuccessCargoDetailFragment extends BaseDialogFragment {
       return (CargoDetailViewModel)this.viewModelLazy.getValue();
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       HashMap cache = this.viewCache;
       if(cache != null) {
@@ -90,8 +92,8 @@ public final class SuccessCargoDetailFragment extends BaseDialogFragment {
       View cached = (View)this.viewCache.get(Integer.valueOf(id));
       View found = cached;
       if(cached == null) {
-         View root = this.S;
-         // With S null, nothing is cached and null is returned, so a later call made once S is set
+         View root = this.getView();
+         // With no view, nothing is cached and null is returned, so a later call made once the view is set
          // will still search it.
          if(root == null) {
             return null;
@@ -105,14 +107,14 @@ public final class SuccessCargoDetailFragment extends BaseDialogFragment {
    }
 
    @Override
-   public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      i.e(inflater, "inflater");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       SuccessCargoDetailBinding inflated = SuccessCargoDetailBinding.inflate(inflater, container, false);
-      i.d(inflated, "FragmentSuccessCargoDeta…inflater,container,false)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "FragmentSuccessCargoDeta…inflater,container,false)");
       this.binding = inflated;
       SuccessCargoDetailBinding current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // This is the first access to the view model here, so it is created at this point, before
@@ -120,44 +122,44 @@ public final class SuccessCargoDetailFragment extends BaseDialogFragment {
       current.setCargoDetail(this.getCargoViewModel());
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      current.s(this.J());
+      current.setLifecycleOwner(this.getViewLifecycleOwner());
       current = this.binding;
       if(current == null) {
-         i.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return current.f_2;
+      return current.getRoot();
    }
 
    @Override
-   public void b0() {
-      super.b0();
+   public void onDestroyView() {
+      super.onDestroyView();
       this._$_clearFindViewByIdCache();
    }
 
    @Override
-   public void q0(View view, Bundle savedInstanceState) {
-      i.e(view, "view");
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
       ((ImageView)this._$_findCachedViewById(ResourceIds.back)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View clickedView) {
-            SuccessCargoDetailFragment.viewModelOf(SuccessCargoDetailFragment.this).navigateBack();
+            SuccessCargoDetailFragment.viewModelOf(SuccessCargoDetailFragment.this).navigateUp();
          }
       });
       // Runs for every mutableDetail value. A null resource, or one whose data is null, leaves the
       // stepper as it was.
-      this.getCargoViewModel().mutableDetail.e(this.J(), new r_2() {
+      this.getCargoViewModel().mutableDetail.observe(this.getViewLifecycleOwner(), new Observer() {
          @Override
-         public void c(Object value) {
+         public void onChanged(Object value) {
             Resource resource = (Resource)value;
             if(resource != null && (ActiveCargoDetail)resource.data != null) {
                // The stepper is fetched through the view cache on each update rather than held in
                // a field.
                VerticalStepperItemView stepper = (VerticalStepperItemView)SuccessCargoDetailFragment.this._$_findCachedViewById(ResourceIds.stepper_3);
-               i.d(stepper, "stepper_3");
+               Intrinsics.checkNotNullExpressionValue(stepper, "stepper_3");
                ActiveCargoDetail detail = (ActiveCargoDetail)resource.data;
                CargoState cargoState;
                String title;

@@ -10,6 +10,10 @@ import app.resources.ResourceIds;
 
 import com.cyberix.model.Comment;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One listener class serves both buttons, and type picks the action: 0 navigates up, 1 validates
  * and submits. For both types, target must be a CommentFragment.
@@ -62,8 +66,8 @@ public final class CommentClickListener implements View.OnClickListener {
                 Comment comment = new Comment(title, description, 1);
                 CommentViewModel viewModel = ((CommentFragment) this.target).getCommentViewModel();
                 // Sends the comment from a coroutine in the view model's scope.
-                g.m.b.s.a.R(o.a.a.a.a.b.n0(viewModel), viewModel.contextProvider.context, null,
-                        new CreateCommentCoroutine(viewModel, comment, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, CoroutineStart.DEFAULT,
+                        (scope, c) -> new CreateCommentCoroutine(viewModel, comment).invoke(c));
                 return;
             }
         }

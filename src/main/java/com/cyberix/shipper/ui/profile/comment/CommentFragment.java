@@ -22,11 +22,10 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import q.p.r_2;
+import androidx.lifecycle.Observer;
 
-import r.a.a.a.d.g_2;
-import r.a.a.a.d.h;
 
 /**
  * Dialog screen where the user enters a title and a description and submits them as a comment.
@@ -37,7 +36,7 @@ public final class CommentFragment extends BaseDialogFragment {
      * Holds the view model as a kotlin Lazy built from CommentViewModelInitializer. Read it
      * through getCommentViewModel(), not directly.
      */
-    public final Lazy viewModel = g.m.b.s.a.S(new CommentViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new CommentViewModelInitializer(this, null, null));
 
     // Views looked up by id, kept until the view is destroyed.
     public HashMap viewCache;
@@ -82,7 +81,6 @@ public final class CommentFragment extends BaseDialogFragment {
                              @androidx.annotation.Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned root itself.
         binding = FragmentCommentBinding.inflate(inflater, container, false);
-        binding.setViewModel(getCommentViewModel());
         // Uses the view lifecycle owner so binding observers stop when the view is destroyed, not
         // when the fragment is.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -105,21 +103,21 @@ public final class CommentFragment extends BaseDialogFragment {
 
 
         // Both observers get the view lifecycle owner, so their callbacks end with the view.
-        getCommentViewModel().isCommentSubmitted.e(getViewLifecycleOwner(), new r_2() {
+        getCommentViewModel().isCommentSubmitted.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object value) {
+            public void onChanged(Object value) {
                 Boolean it = (Boolean) value;
                 // Expects a non-null Boolean; unboxing a null value would throw.
                 if (it) {
-                    ((CircularProgressButton) CommentFragment.this.findCachedView(ResourceIds.btn_apply)).A(h.n);
+                    ((CircularProgressButton) CommentFragment.this.findCachedView(ResourceIds.btn_apply)).startAnimation();
                 } else {
-                    ((CircularProgressButton) CommentFragment.this.findCachedView(ResourceIds.btn_apply)).h(g_2.n);
+                    ((CircularProgressButton) CommentFragment.this.findCachedView(ResourceIds.btn_apply)).revertAnimation();
                 }
             }
         });
-        getCommentViewModel().commentResult.e(getViewLifecycleOwner(), new r_2() {
+        getCommentViewModel().commentResult.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object value) {
+            public void onChanged(Object value) {
                 Resource<? extends Object> resource = (Resource<? extends Object>) value;
                 // Only SUCCESS shows the confirmation toast; other statuses change nothing on this
                 // screen.

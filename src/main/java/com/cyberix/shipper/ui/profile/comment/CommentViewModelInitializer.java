@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-import q.p.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the CommentViewModel for the fragment's Lazy, resolved for the given owner with a Koin
  * qualifier and parameters.
  */
-public final class CommentViewModelInitializer extends Lambda implements Function0<CommentViewModel> {
-    public final k owner;
+public final class CommentViewModelInitializer extends Lambda<CommentViewModel> implements Function0<CommentViewModel> {
+    public final LifecycleOwner owner;
 
     public final Qualifier qualifier;
 
@@ -24,7 +25,7 @@ public final class CommentViewModelInitializer extends Lambda implements Functio
 
     @Override
     public CommentViewModel invoke() {
-        return (CommentViewModel) g.m.b.s.a.F(
+        return (CommentViewModel) LifecycleOwnerExtKt.getViewModel(
                 owner,
                 Reflection.getOrCreateKotlinClass(CommentViewModel.class),
                 qualifier,
@@ -36,7 +37,7 @@ public final class CommentViewModelInitializer extends Lambda implements Functio
      * The fields are set to null whatever is passed, so resolution never uses a qualifier or
      * parameters.
      */
-    public CommentViewModelInitializer(k lifecycleOwner, Qualifier qualifier, Function0 function0) {
+    public CommentViewModelInitializer(LifecycleOwner lifecycleOwner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = lifecycleOwner;
         this.qualifier = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.navigation.ViewIds;
 import app.ownerinfo.OwnerInfoViewModel;
 
-import q.s.a;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Type selects the destination: 0 natural info, 1 legal info, 2 operator info. The type must match
@@ -29,16 +29,16 @@ public final class PersonInfoClickListener implements View.OnClickListener {
             case 0: {
                 OwnerInfoViewModel ownerInfoViewModel = PersonInfoFragment.getViewModelOf((PersonInfoFragment) this.target);
                 // Navigation goes through the view model, not the fragment, for every type.
-                a navigationCommand = new a(ViewIds.mainShipper_to_naturalInfo);
+                ActionOnlyNavDirections navigationCommand = new ActionOnlyNavDirections(ViewIds.mainShipper_to_naturalInfo);
                 ownerInfoViewModel.navigate(navigationCommand);
                 return;
             }
             case 1: {
-                PersonInfoFragment.getViewModelOf((PersonInfoFragment)this.target).navigate(new a(ViewIds.mainShipper_to_legalInfo));
+                PersonInfoFragment.getViewModelOf((PersonInfoFragment)this.target).navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_legalInfo));
                 return;
             }
             case 2: {
-                PersonInfoFragment.getViewModelOf((PersonInfoFragment)this.target).navigate(new a(ViewIds.mainShipper_to_operatorInfo));
+                PersonInfoFragment.getViewModelOf((PersonInfoFragment)this.target).navigate(new ActionOnlyNavDirections(ViewIds.mainShipper_to_operatorInfo));
                 return;
             }
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.core.result.Resource;
-import app.databinding.FragmentPersonInfoBinding;
+import app.databinding.PersonInfoFragmentBinding;
 import app.ownerinfo.OwnerInfoViewModel;
 import app.resources.ResourceIds;
 
@@ -23,9 +23,10 @@ import com.cyberix.model.Result;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import q.p.q_2;
-import q.p.r_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Profile screen that shows the owner's phone, name and reagent code. Three entries lead to the
@@ -38,9 +39,9 @@ public final class PersonInfoFragment extends BaseDialogFragment {
      * Holds the view model as a kotlin Lazy built from PersonInfoViewModelInitializer. Read it
      * through getOwnerInfoViewModel().
      */
-    public final Lazy viewModel = g.m.b.s.a.S(new PersonInfoViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new PersonInfoViewModelInitializer(this, null, null));
 
-    public FragmentPersonInfoBinding binding;
+    public PersonInfoFragmentBinding binding;
 
     // Views looked up by id, kept until the view is destroyed.
     public HashMap viewCache;
@@ -79,8 +80,7 @@ public final class PersonInfoFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container,
                              @androidx.annotation.Nullable Bundle savedInstanceState) {
-        binding = FragmentPersonInfoBinding.inflate(inflater, container, false);
-        binding.setViewModel(getOwnerInfoViewModel());
+        binding = PersonInfoFragmentBinding.inflate(inflater, container, false);
         // Uses the view lifecycle owner so binding observers stop with the view.
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -103,19 +103,19 @@ public final class PersonInfoFragment extends BaseDialogFragment {
         // Shows the stored mobile number before the owner info arrives. A null or empty number
         // leaves mobileNumber untouched.
         OwnerInfoViewModel ownerInfoViewModel = getOwnerInfoViewModel();
-        String number = ownerInfoViewModel.getMobileNumberUseCase.invoke();
+        String number = ownerInfoViewModel.getMobileNumberUseCase.getToken();
         if (!((number == null || number.length() == 0))) {
-            q_2<String> mobileNumberLive = ownerInfoViewModel.mobileNumber;
+            MutableLiveData<String> mobileNumberLive = ownerInfoViewModel.mobileNumber;
             if (mobileNumberLive != null) {
-                mobileNumberLive.j(number);
+                mobileNumberLive.setValue(number);
             }
 
         }
         // Status is never checked: any resource that carries data updates the views. A null
         // resource, result or inner data leaves the earlier text in place.
-        getOwnerInfoViewModel().ownerInfoResult.e(getViewLifecycleOwner(), new r_2() {
+        getOwnerInfoViewModel().ownerInfoResult.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object value) {
+            public void onChanged(Object value) {
                 Resource<? extends Result<? extends GeneralCargoOwnerInfo>> resource =
                         (Resource<? extends Result<? extends GeneralCargoOwnerInfo>>) value;
                 if (resource != null) {
@@ -160,9 +160,9 @@ public final class PersonInfoFragment extends BaseDialogFragment {
                 }
             }
         });
-        getOwnerInfoViewModel().mobileNumber.e(getViewLifecycleOwner(), new r_2() {
+        getOwnerInfoViewModel().mobileNumber.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object value) {
+            public void onChanged(Object value) {
                 String mobile = (String) value;
                 // Null values are skipped so the phone text is not cleared.
                 if (mobile != null){

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-import q.p.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the OwnerInfoViewModel for the fragment's Lazy, resolved for the given owner with a
  * Koin qualifier and parameters.
  */
-public final class PersonInfoViewModelInitializer extends Lambda implements Function0<OwnerInfoViewModel> {
-    public final k owner;
+public final class PersonInfoViewModelInitializer extends Lambda<OwnerInfoViewModel> implements Function0<OwnerInfoViewModel> {
+    public final LifecycleOwner owner;
 
     public final Qualifier qualifier;
 
@@ -24,7 +25,7 @@ public final class PersonInfoViewModelInitializer extends Lambda implements Func
 
     @Override
     public OwnerInfoViewModel invoke() {
-        return (OwnerInfoViewModel) g.m.b.s.a.F(
+        return (OwnerInfoViewModel) LifecycleOwnerExtKt.getViewModel(
                 owner,
                 Reflection.getOrCreateKotlinClass(OwnerInfoViewModel.class),
                 qualifier,
@@ -36,7 +37,7 @@ public final class PersonInfoViewModelInitializer extends Lambda implements Func
      * The fields are set to null whatever is passed, so resolution never uses a qualifier or
      * parameters.
      */
-    public PersonInfoViewModelInitializer(k lifecycleOwner, Qualifier qualifier, Function0 function0) {
+    public PersonInfoViewModelInitializer(LifecycleOwner lifecycleOwner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = lifecycleOwner;
         this.qualifier = null;

@@ -16,11 +16,10 @@ import app.databinding.RuleBinding;
 import app.databinding.RuleBindingImpl;
 import app.about.AboutViewModel;
 
-import g.m.b.s.a;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +32,7 @@ public final class RuleFragment extends BaseDialogFragment {
     /**
      * Created on first access. This fragment is passed as the owner the presenter is resolved for.
      */
-    public final Lazy presenterLazy = a.S(new PresenterProvider(this, null, null));
+    public final Lazy presenterLazy = LazyKt.lazy(new PresenterProvider(this, null, null));
 
     // Looks a view up in the fragment's root view once and caches it by id.
     public View findCachedViewById(int id) {
@@ -45,7 +44,7 @@ public final class RuleFragment extends BaseDialogFragment {
         // A stored null reads the same as a missing entry, so an id absent from the layout is
         // searched again on every call.
         if (view1 == null) {
-            View rootView = this.S;
+            View rootView = getView();
             // Nothing is cached while there is no root view, so a later call can still find the
             // view.
             if (rootView == null) {
@@ -59,11 +58,11 @@ public final class RuleFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here, because the fragment host adds the returned root to the container
         // itself.
         RuleBinding inflate = RuleBinding.inflate(inflater, group, false);
-        Intrinsics.d(inflate, "FragmentRuleBinding.infl\u2026inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentRuleBinding.infl\u2026inflater,container,false)");
         this.binding = inflate;
         if (inflate != null) {
             // Resolves the presenter during view creation rather than on first click.
@@ -71,23 +70,23 @@ public final class RuleFragment extends BaseDialogFragment {
             if ((RuleBindingImpl) inflate != null) {
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    viewDataBinding.s(J());
+                    viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
                     viewDataBinding = this.binding;
                     if (viewDataBinding != null) {
-                        return viewDataBinding.f_2;
+                        return viewDataBinding.getRoot();
                     } else {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
                 throw null;
             }
         } else {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -112,7 +111,7 @@ public final class RuleFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ImageView) findCachedViewById(ResourceIds.back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -120,7 +119,7 @@ public final class RuleFragment extends BaseDialogFragment {
             }
         });
         TextView view1 = (TextView) findCachedViewById(ResourceIds.tv_title);
-        Intrinsics.d(view1, "tv_title");
+        Intrinsics.checkNotNullExpressionValue(view1, "tv_title");
         // The text is a literal, so it does not follow the device locale. Paragraph breaks come
         // only from the embedded newlines.
         StringBuilder sb = new StringBuilder();

@@ -10,15 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
-import app.feature.shipper.R;
+import app.R;
 import app.databinding.FragmentScoreBinding;
 import app.rule.RuleViewModel;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 public final class ScoreFragment extends BaseDialogFragment {
 
@@ -26,7 +29,7 @@ public final class ScoreFragment extends BaseDialogFragment {
      * The view model is resolved through this Lazy, so getViewModel30, requireViewModel and
      * getViewModel all return the same RuleViewModel instance.
      */
-    public final Lazy viewModel$delegate = g.m.b.s.a.S(() -> g.m.b.s.a.F(this, Reflection.getOrCreateKotlinClass(RuleViewModel.class), null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(() -> LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(RuleViewModel.class), null, null));
     
     /**
      * Caches views looked up by id. It is created on first lookup and cleared in both destroy

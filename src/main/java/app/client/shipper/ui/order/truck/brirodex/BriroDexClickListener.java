@@ -44,7 +44,7 @@ public final class BriroDexClickListener implements View.OnClickListener {
                     // There is no upper bound. From 3 this posts 4, and vehicleCount follows once
                     // the selectedCount observer runs.
                     int count = ((BriroDexFragment) fragment).vehicleCount + 1;
-                    viewModel.selectedCount.j(count);
+                    viewModel.selectedCount.setValue(count);
                     return;
                 }
             case 5:
@@ -54,7 +54,7 @@ public final class BriroDexClickListener implements View.OnClickListener {
                     if (briroDexFragment.vehicleCount > 1) {
                         TruckTransportationViewModel viewModel = briroDexFragment.getTransportViewModel();
                         int count = ((BriroDexFragment) fragment).vehicleCount - 1;
-                        viewModel.selectedCount.j(count);
+                        viewModel.selectedCount.setValue(count);
                     }
                     return;
                 }

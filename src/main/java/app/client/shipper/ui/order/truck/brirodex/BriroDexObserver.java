@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.client.shipper.R;
+import app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class BriroDexObserver<T> implements Observer {
             }
             Integer integer = (Integer) o;
             TextView view = (TextView) ((BriroDexFragment) fragment).findCachedView(R.id.tv_insurance);
-            Intrinsics.d(view, "tv_insurance");
+            Intrinsics.checkNotNullExpressionValue(view, "tv_insurance");
             // The amount appears inside the label text and is stored in cargoSave unchanged.
             view.setText("ارزش بار شما " + integer
                     + "میلیون تومان");
@@ -35,7 +35,7 @@ public final class BriroDexObserver<T> implements Observer {
         }
         Integer integer = (Integer) o;
         BriroDexFragment briroDexFragment = (BriroDexFragment) fragment;
-        Intrinsics.d(integer, "it");
+        Intrinsics.checkNotNullExpressionValue(integer, "it");
         // The next add or minus tap derives its new count from this field.
         briroDexFragment.vehicleCount = integer;
         ((BriroDexFragment) fragment).getTransportViewModel().cargoSave.setVehicleCount(integer);

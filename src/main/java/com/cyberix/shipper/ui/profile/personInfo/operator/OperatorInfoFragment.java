@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.core.result.Resource;
-import app.client.shipper.R;
-import app.client.shipper.databinding.FragmentOperatorInfoBinding;
+import app.R;
+import app.databinding.OperatorInfoBaseBinding;
 import app.ownerinfo.operator.OperatorOwnerViewModel;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
@@ -22,35 +22,31 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.cyberix.model.OperatorOwner;
 import com.cyberix.model.Result;
 
-import g.m.b.s.a;
-
 import java.util.HashMap;
 
-import q.p.q_2;
-import q.p.r_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import r.a.a.a.d.g_2;
-import r.a.a.a.d.h;
-
-import v.c;
-import v.q.c.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for operator owner details: view-model values fill the name, family, identity and phone
  * fields, and ClickHandler reads them back when apply is pressed.
  */
 public final class OperatorInfoFragment extends BaseDialogFragment {
-    public FragmentOperatorInfoBinding binding;
+    public OperatorInfoBaseBinding binding;
     /**
      * Starts empty and changes only on non-null mobileNumber values; apply sends this field, not
      * the ev_phone text.
      */
     public String phone = "";
-    public final c viewModel$delegate = a.S(new ViewModelLoader(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelLoader(this, null, null));
     public HashMap viewCache;
 
     /**
-     * Caches views by id; while S is null it returns null and caches nothing, so a later call
+     * Caches views by id; while getView() is null it returns null and caches nothing, so a later call
      * tries again.
      */
     public View findCachedViewById(int i2) {
@@ -59,7 +55,7 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
         }
         View view = (View) this.viewCache.get(i2);
         if (view == null) {
-            View view2 = S;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -71,29 +67,29 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root is not attached here because onCreateView returns it for the fragment to
         // attach.
-        FragmentOperatorInfoBinding inflate = FragmentOperatorInfoBinding.inflate(layoutInflater, viewGroup, false);
-        i.d(inflate, "FragmentOperatorInfoBind\u2026inflater,container,false)");
+        OperatorInfoBaseBinding inflate = OperatorInfoBaseBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentOperatorInfoBind\u2026inflater,container,false)");
         this.binding = inflate;
         if (inflate != null) {
             // resolves the lazily created view model before the view is bound
             getViewModel();
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                viewDataBinding.s(J());
+                viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
                 ViewDataBinding viewDataBinding2 = this.binding;
                 if (viewDataBinding2 != null) {
-                    return viewDataBinding2.f_2;
+                    return viewDataBinding2.getRoot();
                 }
-                i.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            i.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        i.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -109,61 +105,61 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         OperatorOwnerViewModel viewModel = getViewModel();
         // The stored owner type is passed to selectedOwnerType before the observers below are
         // registered.
-        viewModel.selectedOwnerType.j(viewModel.ownerTypeStore.getOwnerType());
+        viewModel.selectedOwnerType.setValue(viewModel.getHasInviterCodeUseCase.resolveStatus());
         OperatorOwnerViewModel viewModel2 = getViewModel();
-        String savedPhone = viewModel2.phoneStore.getPhone();
+        String savedPhone = viewModel2.getMobileNumberUseCase.getToken();
         // Only a non-empty saved phone is passed on; a null or empty one leaves mobileNumber as it
         // is.
         if (savedPhone != null && savedPhone.length() != 0) {
-            q_2<String> mobileNumber = viewModel2.mobileNumber;
+            MutableLiveData<String> mobileNumber = viewModel2.mobileNumber;
             if (mobileNumber != null) {
-                mobileNumber.j(savedPhone);
+                mobileNumber.setValue(savedPhone);
             }
         }
         ((ImageView) findCachedViewById(R.id.btn_back)).setOnClickListener(new ClickHandler(0, this));
 
-        getViewModel().isSubmitted.e(J(), new r_2() {
+        getViewModel().isSubmitted.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object o) {
+            public void onChanged(Object o) {
                 Boolean bool = (Boolean) o;
-                i.d(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool.booleanValue()) {
-                    ((CircularProgressButton) OperatorInfoFragment.this.findCachedViewById(R.id.btn_apply)).A(h.n);
+                    ((CircularProgressButton) OperatorInfoFragment.this.findCachedViewById(R.id.btn_apply)).startAnimation();
                 } else {
-                    ((CircularProgressButton) OperatorInfoFragment.this.findCachedViewById(R.id.btn_apply)).h(g_2.n);
+                    ((CircularProgressButton) OperatorInfoFragment.this.findCachedViewById(R.id.btn_apply)).revertAnimation();
                 }
             }
         });
 
         // The inviter label and field are only ever made visible here, for owner type 0; no branch
         // hides them, so once shown they stay shown.
-        getViewModel().selectedOwnerType.e(J(), new r_2() {
+        getViewModel().selectedOwnerType.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object o) {
+            public void onChanged(Object o) {
                 Integer num = (Integer) o;
                 if (num != null && num.intValue() == 0) {
                     TextView textView = (TextView) OperatorInfoFragment.this.findCachedViewById(R.id.tv_inviter_text);
-                    i.d(textView, "tv_inviter_text");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tv_inviter_text");
                     textView.setVisibility(View.VISIBLE);
                     EditText editText = (EditText) OperatorInfoFragment.this.findCachedViewById(R.id.ev_inviter);
-                    i.d(editText, "ev_inviter");
+                    Intrinsics.checkNotNullExpressionValue(editText, "ev_inviter");
                     editText.setVisibility(View.VISIBLE);
                 }
             }
         });
 
         // Null values are ignored; otherwise the phone text and the phone field are kept the same.
-        getViewModel().mobileNumber.e(J(), new r_2() {
+        getViewModel().mobileNumber.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object o) {
+            public void onChanged(Object o) {
                 String str = (String) o;
                 if (str != null) {
                     TextView textView = (TextView) OperatorInfoFragment.this.findCachedViewById(R.id.ev_phone);
-                    i.d(textView, "ev_phone");
+                    Intrinsics.checkNotNullExpressionValue(textView, "ev_phone");
                     textView.setText(str);
                     OperatorInfoFragment.this.phone = str;
                 }
@@ -171,10 +167,10 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
         });
 
         // Responses on this result are observed but not used.
-        getViewModel().jsonResponseResult.e(J(), ResponseObserver.INSTANCE);
-        getViewModel().operatorOwnerInfoResult.e(J(), new r_2() {
+        getViewModel().jsonResponseResult.observe(getViewLifecycleOwner(), ResponseObserver.INSTANCE);
+        getViewModel().operatorOwnerInfoResult.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 Result result;
                 OperatorOwner operatorOwner;
@@ -202,7 +198,7 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
                 // mobileNumber value.
                 if (resource != null && (result4 = (Result) resource.data) != null && (operatorOwner4 = (OperatorOwner) result4.getData()) != null) {
                     TextView textView = (TextView) OperatorInfoFragment.this.findCachedViewById(R.id.ev_phone);
-                    i.d(textView, "ev_phone");
+                    Intrinsics.checkNotNullExpressionValue(textView, "ev_phone");
                     textView.setText(operatorOwner4.getPhone());
                 }
             }
@@ -225,7 +221,6 @@ public final class OperatorInfoFragment extends BaseDialogFragment {
         }
     }
 
-    @Override
     public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }

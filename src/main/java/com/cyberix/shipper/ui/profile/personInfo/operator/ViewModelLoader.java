@@ -2,22 +2,25 @@ package com.cyberix.shipper.ui.profile.personInfo.operator;
 
 import app.ownerinfo.operator.OperatorOwnerViewModel;
 
-import q.p.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import v.q.b.a;
-import v.q.c.j;
-import v.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the OperatorOwnerViewModel for a lifecycle owner, passing the stored qualifier and
  * parameters on unchanged to F.
  */
-public final class ViewModelLoader extends j implements a<OperatorOwnerViewModel> {
-    public final k owner;
-    public final z.a.b.m.a qualifier;
-    public final a parameters;
+public final class ViewModelLoader extends Lambda<OperatorOwnerViewModel> implements Function0<OperatorOwnerViewModel> {
+    public final LifecycleOwner owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ViewModelLoader(k lifecycleOwner, z.a.b.m.a qualifier, a function0) {
+    public ViewModelLoader(LifecycleOwner lifecycleOwner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = lifecycleOwner;
         this.qualifier = qualifier;
@@ -26,6 +29,6 @@ public final class ViewModelLoader extends j implements a<OperatorOwnerViewModel
 
     @Override
     public final OperatorOwnerViewModel invoke() {
-        return (OperatorOwnerViewModel) g.m.b.s.a.F(this.owner, q_2.a(OperatorOwnerViewModel.class), this.qualifier, this.parameters);
+        return (OperatorOwnerViewModel) LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(OperatorOwnerViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -3,7 +3,7 @@ package com.cyberix.shipper.ui.home.truckTransportation.selectCargoOwnerType.leg
 import androidx.fragment.app.Fragment;
 
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import app.support.kotlin.extensions.KoinExtensions;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Lazy initializer that resolves TruckTransportationViewModel from Koin. It uses the store given
  * by ownerProducer instead of the fragment's own.
  */
-public final class LegalOwnerViewModelFactory extends Lambda implements Function0<TruckTransportationViewModel> {
+public final class LegalOwnerViewModelFactory extends Lambda<TruckTransportationViewModel> implements Function0<TruckTransportationViewModel> {
     public final Fragment owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -27,7 +27,7 @@ public final class LegalOwnerViewModelFactory extends Lambda implements Function
         Qualifier qualifier = this.qualifier;
         Function0 ownerProducer = this.ownerProducer;
         Function0 parameters = this.parameters;
-        return (TruckTransportationViewModel) KoinExtensions.getViewModel(owner, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), qualifier, ownerProducer, parameters);
+        return (TruckTransportationViewModel) FragmentExtKt.getSharedViewModel(owner, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), qualifier, ownerProducer, parameters);
     }
 
     public LegalOwnerViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 parameters) {

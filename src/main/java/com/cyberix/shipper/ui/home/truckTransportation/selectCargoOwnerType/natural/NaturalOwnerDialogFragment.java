@@ -21,9 +21,14 @@ import app.databinding.NaturalOwnerDialogBinding;
 import app.databinding.PersonFormBindingImpl;
 import app.shipper.truck.coroutines.NaturalOwnerRegisterCoroutine;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import app.support.kotlin.extensions.KoinExtensions;
+import app.common.ViewExtensions;
 
-import ext.android.common.lifecycle.navigation.BindingAdapters;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +57,7 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.mView;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -83,7 +88,7 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
                 naturalOwnerDialogBinding.setLifecycleOwner(getViewLifecycleOwner());
                 NaturalOwnerDialogBinding naturalOwnerDialogBinding2 = this.binding;
                 if (naturalOwnerDialogBinding2 != null) {
-                    return naturalOwnerDialogBinding2.mRoot;
+                    return naturalOwnerDialogBinding2.getRoot();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -118,9 +123,9 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
                 // On failure, only the first message of getErrors().getItem1() is shown. That list
                 // must hold at least one entry, or get(0) throws.
                 if (jsonResponse.getSucceeded()) {
-                    dismissInternal(false, false);
+                    dismiss();
                 } else {
-                    KoinExtensions.showToast(NaturalOwnerDialogFragment.this, (String) jsonResponse.getErrors().getItem1().get(0), 1000);
+                    ViewExtensions.showSnackbar(NaturalOwnerDialogFragment.this, (String) jsonResponse.getErrors().getItem1().get(0), 1000);
                 }
             }
         });
@@ -140,12 +145,12 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
                     button.setText("");
                     SpinKitView spinKitView = (SpinKitView) findCachedViewById(ResourceIds.spin_kit);
                     Intrinsics.checkNotNullExpressionValue(spinKitView, "spin_kit");
-                    KoinExtensions.show(spinKitView, false, 1);
+                    ViewExtensions.show(spinKitView, false, 1);
                     return;
                 }
                 SpinKitView spinKitView2 = (SpinKitView) findCachedViewById(ResourceIds.spin_kit);
                 Intrinsics.checkNotNullExpressionValue(spinKitView2, "spin_kit");
-                KoinExtensions.hide(spinKitView2, false, 1);
+                ViewExtensions.hide(spinKitView2, false, 1);
                 Button button2 = (Button) findCachedViewById(ResourceIds.btn_apply);
                 Intrinsics.checkNotNullExpressionValue(button2, "btn_apply");
                 button2.setText("\u062b\u0628\u062a");
@@ -199,13 +204,13 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
                             // The registration runs in the scope taken from the view model rather
                             // than the fragment's. The button gives no guard against a second tap
                             // starting another launch.
-                            KoinExtensions.launch(BindingAdapters.getViewModelScope(viewModel), null, null, new NaturalOwnerRegisterCoroutine(viewModel, naturalOwner, null), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new NaturalOwnerRegisterCoroutine(viewModel, naturalOwner).invoke(continuation));
                             return;
                         }
                     }
                 }
                 // Reached when any of the three fields is empty.
-                KoinExtensions.showToast(NaturalOwnerDialogFragment.this,
+                ViewExtensions.showSnackbar(NaturalOwnerDialogFragment.this,
                         "\u0645\u0634\u062e\u0635\u0627\u062a \u0645\u0648\u0631\u062f \u0646\u0637\u0631 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f",
                         1000);
             }
@@ -218,12 +223,12 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
      */
     public NaturalOwnerDialogFragment() {
         // the view model is scoped to the book-cargo navigation graph
-        final class NavGraphOwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+        final class NavGraphOwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
             @Override
             public ViewModelStoreOwner invoke() {
                 // The navigationBriroDex graph must be on the back stack when this runs, or the
                 // Navigation library throws IllegalArgumentException.
-                ViewModelStoreOwner storeOwner = BindingAdapters.findNavController(NaturalOwnerDialogFragment.this).getViewModelStoreOwner(ResourceIds.navigationBriroDex);
+                ViewModelStoreOwner storeOwner = NavHostFragment.findNavController(NaturalOwnerDialogFragment.this).getViewModelStoreOwner(ResourceIds.navigationBriroDex);
                 Intrinsics.checkNotNullExpressionValue(storeOwner, "findNavController().getV\u2026R.id.navigationBriroDex)");
                 return storeOwner;
             }
@@ -233,7 +238,7 @@ public final class NaturalOwnerDialogFragment extends BaseBottomSheetFragment {
             }
         }
         NavGraphOwnerProducer ownerProducer = new NavGraphOwnerProducer();
-        this.viewModelLazy = KoinExtensions.lazy(new NaturalOwnerViewModelFactory(this, null, ownerProducer, null));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new NaturalOwnerViewModelFactory(this, null, ownerProducer, null));
     }
 
     @Override

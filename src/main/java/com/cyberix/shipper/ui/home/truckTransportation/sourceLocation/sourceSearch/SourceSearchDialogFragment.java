@@ -10,11 +10,11 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.util.ext.KoinExtensions;
 import app.base.BaseBottomSheetFragment;
 import app.base.BaseViewModel;
-import com.freight.shipper.R;
-import com.freight.shipper.databinding.DialogFragmentSourceSearchBinding;
+import app.R;
+import app.common.ViewExtensions;
+import app.databinding.SourceSearchDialogBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.brirodex.source.adapter.SourceCityAdapter;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.shared.android.ui.binding.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Bottom sheet listing cities for the source search. It shares one TruckTransportationViewModel
@@ -34,7 +34,7 @@ import org.shared.android.ui.binding.BindingAdapters;
  */
 public final class SourceSearchDialogFragment extends BaseBottomSheetFragment {
     public final Lazy viewModelLazy;
-    public DialogFragmentSourceSearchBinding binding;
+    public SourceSearchDialogBinding binding;
     public HashMap viewCache;
 
     public SourceSearchDialogFragment() {
@@ -44,14 +44,14 @@ public final class SourceSearchDialogFragment extends BaseBottomSheetFragment {
             public ViewModelStoreOwner invoke() {
                 // Resolved only when the view model is first read. The fragment must be attached
                 // to a NavController by then, and navigationBriroDex must be on the back stack.
-                ViewModelStoreOwner entry = BindingAdapters.findNavController(SourceSearchDialogFragment.this).getViewModelStoreOwner(R.id.navigationBriroDex);
+                ViewModelStoreOwner entry = NavHostFragment.findNavController(SourceSearchDialogFragment.this).getViewModelStoreOwner(R.id.navigationBriroDex);
                 Intrinsics.checkNotNullExpressionValue(entry, "findNavController().getV…R.id.navigationBriroDex)");
                 return entry;
             }
         };
         // Building the fragment does no navigation lookup. The resolver runs on the first
         // getTruckViewModel call.
-        this.viewModelLazy = KoinExtensions.lazy(new SourceSearchViewModelResolver(this, null, function02, null));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new SourceSearchViewModelResolver(this, null, function02, null));
     }
 
     /**
@@ -77,8 +77,8 @@ public final class SourceSearchDialogFragment extends BaseBottomSheetFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DialogFragmentSourceSearchBinding inflate =
-                DialogFragmentSourceSearchBinding.inflate(inflater, container, false);
+        SourceSearchDialogBinding inflate =
+                SourceSearchDialogBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DialogFragmentSourceSear…inflater,container,false)");
         this.binding = inflate;
         if (inflate != null) {
@@ -116,10 +116,10 @@ public final class SourceSearchDialogFragment extends BaseBottomSheetFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        DialogFragmentSourceSearchBinding sourceSearchDialogBinding = this.binding;
+        SourceSearchDialogBinding sourceSearchDialogBinding = this.binding;
         if (sourceSearchDialogBinding != null) {
-            RecyclerView recyclerView = sourceSearchDialogBinding.dialogCityRv;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.dialogCityRv");
+            RecyclerView recyclerView = sourceSearchDialogBinding.recyclerView;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(new SourceCityAdapter(getTruckViewModel(), this));
             // Registered with the fragment as owner, not the view lifecycle owner, so this
             // observer follows the fragment's own lifecycle.
@@ -133,12 +133,12 @@ public final class SourceSearchDialogFragment extends BaseBottomSheetFragment {
                         SpinKitView spinKitView =
                                 (SpinKitView) findCachedView(R.id.spin_kit);
                         Intrinsics.checkNotNullExpressionValue(spinKitView, "spin_kit");
-                        KoinExtensions.show(spinKitView, false, 1);
+                        ViewExtensions.show(spinKitView, false, 1);
                         return;
                     }
                     SpinKitView spinKitView2 = (SpinKitView) findCachedView(R.id.spin_kit);
                     Intrinsics.checkNotNullExpressionValue(spinKitView2, "spin_kit");
-                    KoinExtensions.hide(spinKitView2, false, 1);
+                    ViewExtensions.hide(spinKitView2, false, 1);
                 }
             });
             // Tied to the view lifecycle. The observer does nothing with the results it receives.

@@ -2,7 +2,7 @@ package com.cyberix.shipper.ui.home.truckTransportation.sourceLocation.sourceSea
 
 import androidx.fragment.app.Fragment;
 
-import com.common.util.ext.KoinExtensions;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the shared TruckTransportationViewModel. parameters carries the fragment's supplier of
  * the navigation-graph store owner.
  */
-public final class SourceSearchViewModelResolver extends Lambda implements Function0<TruckTransportationViewModel> {
+public final class SourceSearchViewModelResolver extends Lambda<TruckTransportationViewModel> implements Function0<TruckTransportationViewModel> {
     public final Fragment fragment;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -31,7 +31,7 @@ public final class SourceSearchViewModelResolver extends Lambda implements Funct
         this.extraParameters = null;
     }
 
-    public Object invoke() {
-        return KoinExtensions.getSharedViewModel(this.fragment, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), this.qualifier, this.parameters, (Function0)this.extraParameters);
+    public TruckTransportationViewModel invoke() {
+        return (TruckTransportationViewModel) FragmentExtKt.getSharedViewModel(this.fragment, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), this.qualifier, this.parameters, (Function0)this.extraParameters);
     }
 }

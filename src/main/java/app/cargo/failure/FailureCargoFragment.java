@@ -1,0 +1,70 @@
+package app.cargo.failure;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+
+import app.R;
+import app.base.BaseDialogFragment;
+import app.base.BaseViewModel;
+import app.cargo.failure.list.FailureCargoAdapter;
+import app.core.result.Resource;
+import app.databinding.ImageListBinding;
+
+import com.cyberix.model.ActiveCargo;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+
+/**
+ * Third page of the orders pager: lists the failed cargoes of FailureCargoViewModel.
+ */
+public final class FailureCargoFragment extends BaseDialogFragment {
+    public ImageListBinding binding;
+    public final Lazy viewModel = LazyKt.lazy(() -> LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(FailureCargoViewModel.class), null, null));
+
+    public final FailureCargoViewModel getFailureViewModel() {
+        return (FailureCargoViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_failure_cargoes, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        FailureCargoAdapter adapter = new FailureCargoAdapter(getFailureViewModel());
+        this.binding.list.setAdapter(adapter);
+        // Each successful result replaces the rows.
+        getFailureViewModel().failureCargoes.observe(getViewLifecycleOwner(), new Observer<Resource<List<ActiveCargo>>>() {
+            @Override
+            public void onChanged(Resource<List<ActiveCargo>> resource) {
+                adapter.cargoes.clear();
+                if (resource != null && resource.data != null) {
+                    adapter.cargoes.addAll(resource.data);
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getFailureViewModel();
+    }
+}

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -62,7 +63,7 @@ public final class BackendServer {
     }
 
     public static BackendServer start(int port) throws IOException {
-        BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(port), 0), readPlaces());
+        BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), readPlaces());
         server.http.createContext("/", server::handle);
         server.http.start();
         return server;
@@ -79,6 +80,11 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The code last sent to the phone, as its console shows it. */
+    public synchronized String codeFor(String phone) {
+        return codes.get(phone);
     }
 
     /** How long an access token is taken; a shorter one lets a test see the refresh. */

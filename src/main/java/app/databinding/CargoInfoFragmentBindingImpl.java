@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.R;
+import app.client.main.AppIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -35,22 +36,22 @@ public class CargoInfoFragmentBindingImpl extends CargoInfoFragmentBinding imple
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline_vertical_start, 9);
-        sViewsWithIds.put(R.id.guideline_vertical_end, 10);
-        sViewsWithIds.put(R.id.tv_header, 11);
-        sViewsWithIds.put(R.id.guideline_vertical_start2, 12);
-        sViewsWithIds.put(R.id.guideline_vertical_end2, 13);
-        sViewsWithIds.put(R.id.im_title, 14);
-        sViewsWithIds.put(R.id.guideline_vertical_start3, 15);
-        sViewsWithIds.put(R.id.guideline_vertical_end3, 16);
-        sViewsWithIds.put(R.id.im_date, 17);
-        sViewsWithIds.put(R.id.tv_date, 18);
-        sViewsWithIds.put(R.id.guideline_vertical_start4, 19);
-        sViewsWithIds.put(R.id.guideline_vertical_end4, 20);
-        sViewsWithIds.put(R.id.im_pack, 21);
-        sViewsWithIds.put(R.id.guideline_vertical_start5, 22);
-        sViewsWithIds.put(R.id.guideline_vertical_end5, 23);
-        sViewsWithIds.put(R.id.im_weight, 24);
+        sViewsWithIds.put(AppIds.guideline_vertical_start, 9);
+        sViewsWithIds.put(AppIds.guideline_vertical_end, 10);
+        sViewsWithIds.put(AppIds.tv_header, 11);
+        sViewsWithIds.put(AppIds.guideline_vertical_start2, 12);
+        sViewsWithIds.put(AppIds.guideline_vertical_end2, 13);
+        sViewsWithIds.put(AppIds.im_title, 14);
+        sViewsWithIds.put(AppIds.guideline_vertical_start3, 15);
+        sViewsWithIds.put(AppIds.guideline_vertical_end3, 16);
+        sViewsWithIds.put(AppIds.im_date, 17);
+        sViewsWithIds.put(AppIds.tv_date, 18);
+        sViewsWithIds.put(AppIds.guideline_vertical_start4, 19);
+        sViewsWithIds.put(AppIds.guideline_vertical_end4, 20);
+        sViewsWithIds.put(AppIds.im_pack, 21);
+        sViewsWithIds.put(AppIds.guideline_vertical_start5, 22);
+        sViewsWithIds.put(AppIds.guideline_vertical_end5, 23);
+        sViewsWithIds.put(AppIds.im_weight, 24);
     }
 
     public final View.OnClickListener mCallback5;

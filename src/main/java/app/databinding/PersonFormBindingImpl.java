@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.R;
+import app.client.main.AppIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -22,16 +23,16 @@ public class PersonFormBindingImpl extends NaturalOwnerDialogBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline_vertical_start, 1);
-        sViewsWithIds.put(R.id.guideline_vertical_end, 2);
-        sViewsWithIds.put(R.id.tv_header, 3);
-        sViewsWithIds.put(R.id.v1, 4);
-        sViewsWithIds.put(R.id.et_firstName, 5);
-        sViewsWithIds.put(R.id.et_lastName, 6);
-        sViewsWithIds.put(R.id.et_security_number, 7);
-        sViewsWithIds.put(R.id.btn_ll_next, 8);
-        sViewsWithIds.put(R.id.btn_apply, 9);
-        sViewsWithIds.put(R.id.spin_kit, 10);
+        sViewsWithIds.put(AppIds.guideline_vertical_start, 1);
+        sViewsWithIds.put(AppIds.guideline_vertical_end, 2);
+        sViewsWithIds.put(AppIds.tv_header, 3);
+        sViewsWithIds.put(AppIds.v1, 4);
+        sViewsWithIds.put(AppIds.et_firstName, 5);
+        sViewsWithIds.put(AppIds.et_lastName, 6);
+        sViewsWithIds.put(AppIds.et_security_number, 7);
+        sViewsWithIds.put(AppIds.btn_ll_next, 8);
+        sViewsWithIds.put(AppIds.btn_apply, 9);
+        sViewsWithIds.put(AppIds.spin_kit, 10);
     }
 
     public final ConstraintLayout mRootLayout;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.R;
+import app.client.main.AppIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,9 +23,9 @@ public class PinCardBindingImpl extends DestCityItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline_vertical_start, 2);
-        sViewsWithIds.put(R.id.guideline_vertical_end, 3);
-        sViewsWithIds.put(R.id.iv_pin, 4);
+        sViewsWithIds.put(AppIds.guideline_vertical_start, 2);
+        sViewsWithIds.put(AppIds.guideline_vertical_end, 3);
+        sViewsWithIds.put(AppIds.iv_pin, 4);
     }
 
     public final CardView mCardView;

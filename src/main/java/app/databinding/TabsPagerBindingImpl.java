@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.R;
+import app.client.main.AppIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,12 +21,12 @@ public class TabsPagerBindingImpl extends OrderMeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_header, 1);
-        sViewsWithIds.put(R.id.v1, 2);
-        sViewsWithIds.put(R.id.guideline_vertical_start, 3);
-        sViewsWithIds.put(R.id.guideline_vertical_end, 4);
-        sViewsWithIds.put(R.id.tabLayouts, 5);
-        sViewsWithIds.put(R.id.viewPager, 6);
+        sViewsWithIds.put(AppIds.tv_header, 1);
+        sViewsWithIds.put(AppIds.v1, 2);
+        sViewsWithIds.put(AppIds.guideline_vertical_start, 3);
+        sViewsWithIds.put(AppIds.guideline_vertical_end, 4);
+        sViewsWithIds.put(AppIds.tabLayouts, 5);
+        sViewsWithIds.put(AppIds.viewPager, 6);
     }
 
     public final ConstraintLayout mRootLayout;

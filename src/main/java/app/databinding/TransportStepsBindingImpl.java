@@ -1,6 +1,7 @@
 package app.databinding;
 
 import app.R;
+import app.client.main.AppIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -24,14 +25,14 @@ public class TransportStepsBindingImpl extends ApplyStepperBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline_vertical_start, 1);
-        sViewsWithIds.put(R.id.guideline_vertical_end, 2);
-        sViewsWithIds.put(R.id.stepper_1, 3);
-        sViewsWithIds.put(R.id.lv_way_bill, 4);
-        sViewsWithIds.put(R.id.stepper_2, 5);
-        sViewsWithIds.put(R.id.lv_driver_name, 6);
-        sViewsWithIds.put(R.id.stepper_3, 7);
-        sViewsWithIds.put(R.id.btn_cancel, 8);
+        sViewsWithIds.put(AppIds.guideline_vertical_start, 1);
+        sViewsWithIds.put(AppIds.guideline_vertical_end, 2);
+        sViewsWithIds.put(AppIds.stepper_1, 3);
+        sViewsWithIds.put(AppIds.lv_way_bill, 4);
+        sViewsWithIds.put(AppIds.stepper_2, 5);
+        sViewsWithIds.put(AppIds.lv_driver_name, 6);
+        sViewsWithIds.put(AppIds.stepper_3, 7);
+        sViewsWithIds.put(AppIds.btn_cancel, 8);
     }
 
     public long mDirtyFlags = -1L;

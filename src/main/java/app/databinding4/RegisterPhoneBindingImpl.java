@@ -1,6 +1,7 @@
 package app.databinding4;
 
 import app.R;
+import com.app.register.ViewIds;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,34 +40,34 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
 
     static {
         sViewsWithIds.put(
-                R.id.guideline_vertical_start, 3);
+                ViewIds.guideline_vertical_start, 3);
 
         sViewsWithIds.put(
-                R.id.guideline_vertical_end, 4);
+                ViewIds.guideline_vertical_end, 4);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_start, 5);
+                ViewIds.guideline_horizontal_start, 5);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_end, 6);
+                ViewIds.guideline_horizontal_end, 6);
 
         sViewsWithIds.put(
-                R.id.im_select_type, 7);
+                ViewIds.im_select_type, 7);
 
         sViewsWithIds.put(
-                R.id.lv_rule, 8);
+                ViewIds.lv_rule, 8);
 
         sViewsWithIds.put(
-                R.id.checkBox_rule, 9);
+                ViewIds.checkBox_rule, 9);
 
         sViewsWithIds.put(
-                R.id.tv_rule, 10);
+                ViewIds.tv_rule, 10);
 
         sViewsWithIds.put(
-                R.id.btn_ll_next, 11);
+                ViewIds.btn_ll_next, 11);
 
         sViewsWithIds.put(
-                R.id.spin_kit, 12);
+                ViewIds.spin_kit, 12);
     }
 
 

@@ -1,6 +1,7 @@
 package app.databinding4;
 
 import app.R;
+import com.app.register.ViewIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -32,19 +33,19 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
 
     static {
         sViewsWithIds.put(
-                R.id.guideline_vertical_start, 3);
+                ViewIds.guideline_vertical_start, 3);
 
         sViewsWithIds.put(
-                R.id.guideline_vertical_end, 4);
+                ViewIds.guideline_vertical_end, 4);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_start, 5);
+                ViewIds.guideline_horizontal_start, 5);
 
         sViewsWithIds.put(
                 R.id.im_select_type, 6);
 
         sViewsWithIds.put(
-                R.id.tv_title, 7);
+                ViewIds.tv_title, 7);
     }
 
 

@@ -1,6 +1,7 @@
 package app.databinding4;
 
 import app.R;
+import com.app.register.ViewIds;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,19 +30,19 @@ public class ShipperTypeBindingImpl extends ShipperTypeBinding implements ClickL
 
     static {
         sViewsWithIds.put(
-                R.id.include_app_bar, 4);
+                ViewIds.include_app_bar, 4);
 
         sViewsWithIds.put(
-                R.id.guideline_vertical_start, 5);
+                ViewIds.guideline_vertical_start, 5);
 
         sViewsWithIds.put(
-                R.id.guideline_vertical_end, 6);
+                ViewIds.guideline_vertical_end, 6);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_start, 7);
+                ViewIds.guideline_horizontal_start, 7);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_end, 8);
+                ViewIds.guideline_horizontal_end, 8);
 
         sViewsWithIds.put(
                 R.id.tx_broker, 9);

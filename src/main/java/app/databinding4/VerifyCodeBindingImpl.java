@@ -1,6 +1,7 @@
 package app.databinding4;
 
 import app.R;
+import com.app.register.ViewIds;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,37 +41,37 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
 
     static {
         sViewsWithIds.put(
-                R.id.guideline_vertical_start, 4);
+                ViewIds.guideline_vertical_start, 4);
 
         sViewsWithIds.put(
-                R.id.guideline_vertical_end, 5);
+                ViewIds.guideline_vertical_end, 5);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_start, 6);
+                ViewIds.guideline_horizontal_start, 6);
 
         sViewsWithIds.put(
-                R.id.guideline_horizontal_end, 7);
+                ViewIds.guideline_horizontal_end, 7);
 
         sViewsWithIds.put(
-                R.id.im_select_type, 8);
+                ViewIds.im_select_type, 8);
 
         sViewsWithIds.put(
-                R.id.ll_et, 9);
+                ViewIds.ll_et, 9);
 
         sViewsWithIds.put(
-                R.id.tv_desc, 10);
+                ViewIds.tv_desc, 10);
 
         sViewsWithIds.put(
-                R.id.tv_timer, 11);
+                ViewIds.tv_timer, 11);
 
         sViewsWithIds.put(
-                R.id.tv_retry, 12);
+                ViewIds.tv_retry, 12);
 
         sViewsWithIds.put(
-                R.id.btn_ll_next, 13);
+                ViewIds.btn_ll_next, 13);
 
         sViewsWithIds.put(
-                R.id.spin_kit, 14);
+                ViewIds.spin_kit, 14);
     }
 
 

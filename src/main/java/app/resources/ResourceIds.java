@@ -6,7 +6,7 @@ package app.resources;
  * Numbering skips some values; for example, no field holds 2131361796 or 2131361802. An id
  * therefore cannot be worked out by counting a field's position in the list.
  */
-public final class ResourceIds {
+public class ResourceIds {
     /**
      * Fields with an initializer on the declaration are compile-time constants. javac copies their
      * values into every class that reads them, so changing a value here only reaches code that is

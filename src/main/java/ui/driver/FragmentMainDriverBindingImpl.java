@@ -1,6 +1,7 @@
 package ui.driver;
 
 import app.R;
+import app.module.driver.Ids;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,10 +22,10 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
   static {
     // Indices 0 and 1 are taken by rootLayout and footerLayout, so the id-mapped views start at 2;
     // the highest index, 6, fits the 7 slots requested in mapBindings.
-    viewIdMap.put(R.id.app_bar, 2);
+    viewIdMap.put(Ids.app_bar, 2);
     viewIdMap.put(R.id.drawerLayout, 3);
-    viewIdMap.put(R.id.frameShipper, 4);
-    viewIdMap.put(R.id.nav_bottom_view, 5);
+    viewIdMap.put(Ids.frameShipper, 4);
+    viewIdMap.put(Ids.nav_bottom_view, 5);
     viewIdMap.put(R.id.navView, 6);
   }
 

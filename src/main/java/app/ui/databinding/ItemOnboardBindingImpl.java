@@ -1,6 +1,7 @@
 package app.ui.databinding;
 
 import android.util.SparseIntArray;
+import com.app.start.ViewIds;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,9 +27,9 @@ public class ItemOnboardBindingImpl extends ItemOnboardBinding {
   static {
     // The slots put here must match the casts below: 6 is horizontal start, 4 vertical end and 5
     // vertical start.
-    sViewsWithIds.put(R.id.guideline_vertical_end, 4);
-    sViewsWithIds.put(R.id.guideline_vertical_start, 5);
-    sViewsWithIds.put(R.id.guideline_horizontal_start, 6);
+    sViewsWithIds.put(ViewIds.guideline_vertical_end, 4);
+    sViewsWithIds.put(ViewIds.guideline_vertical_start, 5);
+    sViewsWithIds.put(ViewIds.guideline_horizontal_start, 6);
   }
 
   // Bit 0: item changed, bit 1: initial full bind

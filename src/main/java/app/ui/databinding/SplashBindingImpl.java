@@ -1,6 +1,7 @@
 package app.ui.databinding;
 
 import android.util.SparseIntArray;
+import com.app.start.ViewIds;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -64,6 +64,25 @@ public final class TestApp {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The navigation destination shown now (its id in the nav graph). */
+    public static int destination(MainActivity activity) {
+        return NavHostFragment.findNavController(current(activity)).getCurrentDestination().getId();
+    }
+
+    /** Whether a view in the activity's window shows this text (a snackbar's message, say). */
+    public static boolean shows(MainActivity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view.isShown();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

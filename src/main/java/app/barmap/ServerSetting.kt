@@ -8,4 +8,11 @@ object ServerSetting {
     @JvmStatic
     fun url(defaultOrigin: String, path: String): String =
         (System.getProperty("app.server") ?: defaultOrigin) + path
+
+    /** A whole URL sent to the setting's origin instead of its own, when the setting is set. */
+    @JvmStatic
+    fun moved(url: String): String {
+        val origin = java.net.URI(url).let { it.scheme + "://" + it.rawAuthority }
+        return url(origin, url.substring(origin.length))
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.barmap.BarmapServicesHolder
+import app.barmap.ServerSetting
 import app.core.result.NetworkBoundResource
 import app.core.result.Resource
 import app.preference.UserPreferences
@@ -45,6 +46,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
     /**
      * The caller supplies the whole request URL, which goes to the service unchanged; no query is
      * built here.
+     * The "app.server" setting (ServerSetting) moves its origin, as it moves the API's.
      */
     override suspend fun reverseGeocode(url: String): LiveData<Resource<ReverseAddressResponse>> {
         return object : NetworkBoundResource<ReverseAddressResponse, ReverseAddressResponse>() {
@@ -53,7 +55,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             }
 
             public override fun createCall(): Deferred<ReverseAddressResponse> {
-                return datasource.services.reverseAddress(url)
+                return datasource.services.reverseAddress(ServerSetting.moved(url))
             }
         }.build().getResult()
     }
@@ -166,7 +168,7 @@ class ShipperRepositoryImp (private val datasource: BarmapServicesHolder,
             }
 
             public override fun createCall(): Deferred<AutoCompleteResponse> {
-                return datasource.services.autoComplete(url)
+                return datasource.services.autoComplete(ServerSetting.moved(url))
             }
         }.build().getResult()
     }

@@ -269,7 +269,7 @@ public class ActiveCargoDetailBinding extends FailureCargoDetailBinding implemen
         viewModelGetCargoByIdNotNull = (viewModelNotNull) ? true : false;
         if (viewModelGetCargoByIdNotNull) {
             // launches CargoRecreator in the view model's scope
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.background, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, CoroutineStart.DEFAULT,
                     (scope, continuation) -> new CargoRecreator(viewModel).invoke(continuation));
         }
     }

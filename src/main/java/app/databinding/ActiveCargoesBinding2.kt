@@ -20,7 +20,7 @@ import app.cargo.activelist.ActiveCargoDiffCallback
  * Slots 0 to 2 of o are the root, the list and the empty layout; slot 3, the image, comes from
  * sViewsWithIds.
  */
-open class ActiveCargoesBinding2 private constructor(component: DataBindingComponent, view: View, o: Array<Any>) :
+open class ActiveCargoesBinding2 private constructor(component: DataBindingComponent?, view: View, o: Array<Any>) :
     ActiveCargoesBinding(component, view, 1, o[3] as AppCompatImageView, o[1] as RecyclerView) {
 
     // 0x1: live data changed, 0x2: view model set, 0x4: initial bind
@@ -43,7 +43,7 @@ open class ActiveCargoesBinding2 private constructor(component: DataBindingCompo
         requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
 
     override fun executeBindings() {
         var dtyf = 0L

@@ -83,6 +83,14 @@ public class CargoDetailBinding extends ActiveCargoDetailFragmentBinding impleme
 
     public long dirtyFlags = -1;
 
+    // The bound views by the names this class reads them under, in slot order.
+    @NonNull
+    public final CircularProgressButton firstButton, secondButton;
+    @NonNull
+    public final TextView labelView, valueView, nameView, priceView, dateView, statusView, addressView, weightView, volumeView, countView, noteView;
+    @Nullable
+    public ActiveCargoDetailViewModel Item;
+
 
     public CargoDetailBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // There are 39 slots: the root at 0, positions 1 to 13, and the 25 listed positions from
@@ -126,6 +134,19 @@ public class CargoDetailBinding extends ActiveCargoDetailFragmentBinding impleme
                 (TextView) bindings[28],
                 (TextView) bindings[33], (TextView) bindings[30],
                 (TextView) bindings[32], (TextView) bindings[26]);
+        firstButton = (CircularProgressButton) bindings[9];
+        secondButton = (CircularProgressButton) bindings[13];
+        labelView = (TextView) bindings[1];
+        valueView = (TextView) bindings[2];
+        nameView = (TextView) bindings[3];
+        priceView = (TextView) bindings[4];
+        dateView = (TextView) bindings[5];
+        statusView = (TextView) bindings[6];
+        addressView = (TextView) bindings[7];
+        weightView = (TextView) bindings[8];
+        volumeView = (TextView) bindings[10];
+        countView = (TextView) bindings[11];
+        noteView = (TextView) bindings[12];
 
 
         firstButton.setTag(null);
@@ -208,7 +229,7 @@ public class CargoDetailBinding extends ActiveCargoDetailFragmentBinding impleme
                     // Starts DeleteCargoCoroutine in the item's view model scope with the item's
                     // dispatcher context.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(item),
-                            item.dispatchers.context, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteCargoCoroutine(item).invoke(continuation));
+                            item.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteCargoCoroutine(item).invoke(continuation));
                 }
 
                 return;

@@ -63,7 +63,7 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 			, (android.widget.TextView) bindings[6]
 			, (android.widget.TextView) bindings[3]
 			);
-		this.rootLayout.setTag(null);
+		this.mRootLayout.setTag(null);
 		this.mCardView = (androidx.cardview.widget.CardView) bindings[0];
 		this.mCardView.setTag(null);
 		this.mStatusText.setTag(null);
@@ -84,7 +84,7 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 	@Override
 	public final void onItemClick(int index, android.view.View root) {
 		// localize variables for thread safety
-		BaseViewModel sharedViewModel = mSharedViewModel;
+		BaseViewModel sharedViewModel = mViewModel;
 		ActiveCargo cargo = mCargo;
 		// sharedViewModel != null
 		boolean sharedViewModelJavaLangObjectNull = false;
@@ -128,7 +128,7 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 
 		// Only the initial pass attaches the listener. Later passes leave it in place.
 		if((dirtyFlags & 0x4L) != 0) {
-			this.rootLayout.setOnClickListener(mClickCallback);
+			this.mRootLayout.setOnClickListener(mClickCallback);
 		}
 		if (cargoDirtyAndNotNull) {
 
@@ -160,6 +160,20 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 			}
 		}
 		return false;
+	}
+	@Override
+	public void setCargo(ActiveCargo Cargo) {
+		this.mCargo = Cargo;
+		synchronized(this) {
+				mDirtyFlags |= 0x1L;
+		}
+		notifyPropertyChanged(1);
+		super.requestRebind();
+	}
+	@Override
+	public void setViewModel(app.cargo.failure.FailureCargoViewModel ViewModel) {
+		// read only when a row is clicked, so no rebind is needed
+		this.mViewModel = ViewModel;
 	}
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.shipper.truck.coroutines.TruckTransportationViewModel
-import app.ui.cargoPacking.CargoPackingAdapter
+import app.ui.cargoPacking.PackageTypeAdapter as CargoPackingAdapter
 import app.ui.cargoPacking.PackageTypeDiffCallback
 
 class CargoPackingBinding private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
 ) : DialogFragmentCargoPackingBinding(bindingComponent, view, 1,
@@ -61,7 +61,7 @@ class CargoPackingBinding private constructor(
     /**
      * 6 is the size of the bindings array, slots 0 to 5.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sViewIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sViewIds))
 
     override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -100,8 +100,8 @@ class CargoPackingBinding private constructor(
     }
 
     override fun executeBindings() {
-        var packageTypesGet: List<Any>? = null
-        var packageTypes: LiveData<List<Any>>? = null
+        var packageTypesGet: List<com.cyberix.model.PackageType>? = null
+        var packageTypes: LiveData<List<com.cyberix.model.PackageType>>? = null
         var dirtyFlags: Long = 0
         // Snapshot and clear under the lock, so flags raised during binding trigger another pass
         // instead of being lost.

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,7 @@ import com.libizo.CustomEditText
 import kotlinx.coroutines.launch
 
 class CargoTitleBinding private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
 ) : DialogFragmentCargoTitleBinding(bindingComponent, view, 1,
@@ -73,7 +74,7 @@ class CargoTitleBinding private constructor(
      * 7 is the size of the bindings array, slots 0 to 6; sViewIds values and the constructor casts
      * index into it.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sViewIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sViewIds))
 
     // position 1 is the title input, position 2 the description input
     override fun onPositionTextChanged(position: Int, searchString: CharSequence, start: Int, before: Int, count: Int) {
@@ -125,9 +126,9 @@ class CargoTitleBinding private constructor(
     }
 
     override fun executeBindings() {
-        var loadTitlesGet: List<Any>? = null
+        var loadTitlesGet: List<com.cyberix.model.LoadTitle>? = null
         var dirtyFlags: Long = 0
-        var loadTitles: LiveData<List<Any>>? = null
+        var loadTitles: LiveData<List<com.cyberix.model.LoadTitle>>? = null
         var viewModel: TruckTransportationViewModel? = null
         // Snapshot and clear under the lock, so flags set meanwhile schedule another pass.
         synchronized(this) {

@@ -35,4 +35,8 @@ public abstract class CargoTitleItemBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(LoadTitle title);
+
+    public LoadTitle getTitle() {
+        return titleModel;
+    }
 }

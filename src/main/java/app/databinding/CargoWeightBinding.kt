@@ -10,18 +10,19 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.shipper.truck.coroutines.TruckTransportationViewModel
 import app.ui.binding2.PositionTextWatcher
-import app.ui.cargoWeight.CargoWeightAdapter
+import app.ui.cargoWeight.WeightAdapter as CargoWeightAdapter
 import app.ui.cargoWeight.WeightDiffCallback
 import app.shipper.truck.coroutines.CargoWeightDescriptionJob
 import kotlinx.coroutines.launch
 
 class CargoWeightBinding private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
 ) : CargoWeightDialogBinding(bindingComponent, view, 1,
@@ -70,7 +71,7 @@ class CargoWeightBinding private constructor(
 
     // 8 is the size of the bindings array, slots 0 to 7, matching the sViewIds values and the
     // constructor casts.
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sViewIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sViewIds))
 
     override fun onPositionTextChanged(position: Int, searchString: CharSequence, start: Int, before: Int, count: Int) {
         // Launches one job per text change; ignored while no viewModel is set.
@@ -114,9 +115,9 @@ class CargoWeightBinding private constructor(
     }
 
     override fun executeBindings() {
-        var weightsGet: List<Any>? = null
+        var weightsGet: List<com.cyberix.model.Weight>? = null
         var dirtyFlags: Long = 0
-        var weights: LiveData<List<Any>>? = null
+        var weights: LiveData<List<com.cyberix.model.Weight>>? = null
         var viewModel: TruckTransportationViewModel? = null
         // Snapshot and clear under the lock, so flags set during binding schedule another pass.
         synchronized(this) {

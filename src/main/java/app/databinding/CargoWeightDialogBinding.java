@@ -32,7 +32,7 @@ public abstract class CargoWeightDialogBinding extends ViewDataBinding {
     public final EditText weightEditText;
 
     @Bindable
-    public TruckTransportationViewModel mViewModel;
+    public TruckTransportationViewModel viewModel;
 
     /**
      * Views arrive by position. The two Guidelines share a type, so swapping them would go

@@ -32,7 +32,7 @@ public abstract class DestDetailDialogBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    public TruckTransportationViewModel mViewModel;
+    public TruckTransportationViewModel viewModel;
 
     /**
      * Views arrive by position. The three EditTexts, two Guidelines and two ImageViews share

@@ -20,7 +20,7 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
 public abstract class DialogFragmentCargoPackingBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public TruckTransportationViewModel mViewModel;
+  public TruckTransportationViewModel viewModel;
 
   public DialogFragmentCargoPackingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, Guideline vGuideline1, Guideline vGuideline2,

@@ -21,13 +21,13 @@ import app.shipper.truck.coroutines.TruckTransportationViewModel;
  * views are accepted and dropped.
  */
 public abstract class DialogFragmentSetLoadingTimeBinding extends ViewDataBinding {
-  public final TextView startTime;
-  public final TextView endTime;
+  public final TextView startTimeText;
+  public final TextView endTimeText;
 
   /**
    * Assign through setViewModel, which is implemented by a subclass.
    */
-  public TruckTransportationViewModel mViewModel;
+  public TruckTransportationViewModel viewModel;
 
   public DialogFragmentSetLoadingTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button btnSubmit, Guideline guidelineVertical1,
@@ -36,8 +36,8 @@ public abstract class DialogFragmentSetLoadingTimeBinding extends ViewDataBindin
       ConstraintLayout laySetEndTime, ConstraintLayout laySetStartTime, TextView startTime,
       TextView textView7, TextView endTime, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.startTime = startTime;
-    this.endTime = endTime;
+    this.startTimeText = startTime;
+    this.endTimeText = endTime;
   }
 
   /**

@@ -60,6 +60,10 @@ public abstract class FailureCargoItemBinding extends ViewDataBinding {
         this.mAddressText = tvStatusWeight;
     }
 
+    public abstract void setCargo(ActiveCargo cargo);
+
+    public abstract void setViewModel(FailureCargoViewModel viewModel);
+
     public static FailureCargoItemBinding bind(View view) {
         // Binds an already inflated view rather than inflating one; the result is cast to this
         // type.

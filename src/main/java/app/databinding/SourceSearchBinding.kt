@@ -20,14 +20,14 @@ import com.github.ybq.android.spinkit.SpinKitView
 import com.libizo.CustomEditText
 import com.cyberix.model.responses.AutoCompleteResponse
 import com.cyberix.model.responses.Value
-import shared.ui.binding.adapters.text.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 
 /**
  * Binding for the city search dialog. Slots 0 to 2 of o are the root, the edit text and the list;
  * slots 3 to 5 come from sViewsWithIds below.
  */
 open class SourceSearchBinding private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     o: Array<Any>
 ) : SourceSearchDialogBinding(component, view, 1, o[2] as RecyclerView, o[4] as Guideline, o[3] as Guideline, o[5] as SpinKitView, o[1] as CustomEditText), PositionTextWatcher.PositionTextListener {
@@ -53,7 +53,7 @@ open class SourceSearchBinding private constructor(
         requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, sViewsWithIds))
 
     override fun executeBindings() {
         var its: List<Value>? = null

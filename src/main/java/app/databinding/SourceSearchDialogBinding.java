@@ -32,7 +32,7 @@ public abstract class SourceSearchDialogBinding extends ViewDataBinding {
     public final CustomEditText searchEditText;
 
     @Bindable
-    public TruckTransportationViewModel mViewModel;
+    public TruckTransportationViewModel viewModel;
 
     /**
      * Subclasses pass views by position. The two Guidelines share a type, so swapping them would

@@ -21,7 +21,7 @@ import app.cargo.success.list.CargoListAdapter
  * sViewsWithIds.
  */
 open class SuccessCargoesBinding private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     o: Array<Any>
 ) : SuccessCargoesFragmentBinding(component, view, 1, o[3] as AppCompatImageView, o[1] as RecyclerView) {
@@ -30,6 +30,9 @@ open class SuccessCargoesBinding private constructor(
     var dirtyFlags = -1L
     val emptyLayout: LinearLayoutCompat
     val rootLayout: ConstraintLayout
+
+    // The base's list under the name this binding reads them by.
+    val recyclerView: RecyclerView get() = rvData
 
     init {
         rootLayout = o[0] as ConstraintLayout
@@ -46,7 +49,7 @@ open class SuccessCargoesBinding private constructor(
         requestRebind()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sViewsWithIds))
 
     override fun executeBindings() {
         var dtyf = 0L
@@ -55,7 +58,7 @@ open class SuccessCargoesBinding private constructor(
             dirtyFlags = 0L
         }
         // With no item set, resCL is null and the list stays as it is.
-        val viewModelRL = item
+        val viewModelRL = mItem
         val f = dtyf and 0x7L
 
         val resCL = if (f != 0L) {
@@ -118,7 +121,7 @@ open class SuccessCargoesBinding private constructor(
     }
 
     override fun setItem(item: CargoSuccessViewModel?) {
-        this.item = item
+        this.mItem = item
         synchronized(this) {
             // Bit 0x2 marks a new item, and it falls inside the 0x7 mask in executeBindings().
             dirtyFlags = dirtyFlags or 0x2L

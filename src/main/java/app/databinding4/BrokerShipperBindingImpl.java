@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.common.event.Event;
+import com.cyberix.model.AlnoTorInfo;
 import app.resources2.StringIds;
 import app.resources2.ViewIds;
 import app.register.listeners.CheckedChangeListener;
@@ -132,7 +133,7 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
                                 // passed through length() directly.
                                 boolean firstNameEmpty = firstName == null || firstName.length() == 0;
                                 boolean lastNameEmpty = lastName == null || lastName.length() == 0;
-                                // Posts the message of the first failed check, error_rule when all pass
+                                // Posts the message of the first failed check, error_rule when the rules are not accepted; else submits
                                 int messageRes;
                                 // Company name is checked only here, and presenter id is ignored:
                                 // all four of first name, last name, national id and company name
@@ -155,8 +156,12 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
                                 else if(presenterUserId.length() != 0 && presenterUserId.length() < 6) {
                                     messageRes = StringIds.error_presentation_id;
                                 }
-                                else {
+                                else if(!currentViewModel.isEnabled.getValue()) {
                                     messageRes = StringIds.error_rule;
+                                }
+                                else {
+                                    currentViewModel.alnoTorInfo(new AlnoTorInfo(3, nationalId, firstName, lastName, "", transportCompanyName, "", "", presenterUserId.length() == 0 ? null : Integer.valueOf(Integer.parseInt(presenterUserId))));
+                                    return;
                                 }
                                 currentViewModel.snackbarResEvent.setValue(new Event<Integer>(Integer.valueOf(messageRes)));
                             }

@@ -264,14 +264,14 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
             return;
         }
         final String address = viewModel.address.getValue();
-        if (viewModel.city == null) {
+        if (viewModel.phoneNumber == null) {
             return;
         }
-        final String city = viewModel.city.getValue();
-        if (viewModel.postalCode == null) {
+        final String city = viewModel.phoneNumber.getValue();
+        if (viewModel.nationalId == null) {
             return;
         }
-        final String postalCode = viewModel.postalCode.getValue();
+        final String postalCode = viewModel.nationalId.getValue();
         // Checks run in this order and only the first failure is reported. Address and city are
         // never checked.
         if ((companyName == null || companyName.isEmpty()) && (tradeName == null || tradeName.isEmpty()) && (taxNumber == null || taxNumber.isEmpty()) && (registrationNumber == null || registrationNumber.isEmpty())) {
@@ -377,14 +377,14 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
                 if (viewModel == null) {
                     return;
                 }
-                viewModel.setFieldText(text, 6);
+                viewModel.setFieldText(text, 5);
                 break;
             case 6:
                 viewModel = this.viewModel;
                 if (viewModel == null) {
                     return;
                 }
-                viewModel.setFieldText(text, 5);
+                viewModel.setFieldText(text, 6);
                 break;
             case 7:
                 viewModel = this.viewModel;

@@ -239,7 +239,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
         } else if (nationalId != null && !nationalId.isEmpty() && nationalId.length() < 10) {
             viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_nationId_length));
         } else if (fourthInput != null && !fourthInput.isEmpty() && fourthInput.length() < 6) {
-            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_nationId));
+            viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_presentation_id));
         } else if (!viewModel.isBusy) {
             viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_rule));
         } else {

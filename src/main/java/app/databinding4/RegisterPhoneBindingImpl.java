@@ -216,7 +216,7 @@ public class RegisterPhoneBindingImpl extends NumberRegisterBinding implements T
             // only a full 11-digit number enables the button and is kept
             if (text.length() == 11) {
                 _viewModel.isLoading.setValue(Boolean.TRUE);
-                _viewModel.phoneNumber.setValue(text.toString());
+                _viewModel.getPhoneNumber().setValue(text.toString());
             } else {
                 // Any other length leaves phoneNumber at its last 11-character value; only
                 // isLoading drops to false.

@@ -149,13 +149,13 @@ public class SelectUserTypeBindingImpl extends SelectUserTypeBinding implements 
             case 1:
             if ((_viewModel != null)) {
                 // The type is saved before navigation starts.
-                _viewModel.shipperUseCase.userTypeStore.saveUserType(1);
+                _viewModel.shipperUseCase.userTypeStore.setStep(1);
                 _viewModel.navigate(new ActionOnlyNavDirections(ResourceIds.selectUserType_to_shipper));
             }
             break;
             case 2:
             if ((_viewModel != null)) {
-                _viewModel.driverUseCase.userTypeStore.saveUserType(2);
+                _viewModel.driverUseCase.userTypeStore.setStep(2);
                 _viewModel.navigate(new ActionOnlyNavDirections(ResourceIds.selectUserType_to_driver));
             }
             break;

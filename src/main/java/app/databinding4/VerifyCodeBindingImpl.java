@@ -238,7 +238,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding implements ClickLis
             // only a full 6-digit code enables the button and is kept
             if (text.length() == 6) {
                 _viewModel.isLoading.setValue(Boolean.TRUE);
-                _viewModel.verifyCode.setValue(text.toString());
+                _viewModel.getVerifyCode().setValue(text.toString());
             } else {
                 // Any other length leaves verifyCode at its last 6-character value; only isLoading
                 // goes false.

@@ -2,7 +2,6 @@ package app.di;
 
 import app.core.di.CoreModule;
 import app.data.di.FactoriesModule;
-import app.barmap.ServerSetting;
 import app.di.network.NetworkModule;
 import di.driver.DriverModule;
 import app.local.dao.DatabaseModule;
@@ -20,10 +19,10 @@ import org.koin.dsl.ModuleKt;
 public final class AppModules {
     /**
      * The network module is created here with the API base URL; the "app.server" setting
-     * (ServerSetting) points it at another host.
+     * (ServerSetting) points it at another host when the Retrofit is built.
      */
     public static final List<Module> modules = CollectionsKt.listOf(new Module[]{
-            ModuleKt.module(false, false, new NetworkModule(ServerSetting.url("https://apis.freight.example", "/"))),
+            ModuleKt.module(false, false, new NetworkModule("https://apis.freight.example/")),
            OnBoardModule.appModule,
             ShipperModule.shipperModule,
             DatabaseModule.databaseModule,

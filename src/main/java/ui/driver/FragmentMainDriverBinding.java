@@ -15,10 +15,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
+import model.driver.DriverViewModel;
+
 /**
  * Base binding for fragment_main_driver; concrete subclasses hold the view fields.
  */
 public abstract class FragmentMainDriverBinding extends ViewDataBinding {
+
+  protected DriverViewModel mViewModel;
 
   /**
    * Inflates with the shared default binding component; the cast holds only while this layout
@@ -37,5 +41,11 @@ public abstract class FragmentMainDriverBinding extends ViewDataBinding {
       View appBar, DrawerLayout drawerLayout, FrameLayout frameShipper,
       BottomNavigationView navBottomView, NavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(DriverViewModel viewModel);
+
+  public DriverViewModel getViewModel() {
+    return mViewModel;
   }
 }

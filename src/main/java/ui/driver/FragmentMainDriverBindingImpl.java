@@ -2,6 +2,7 @@ package ui.driver;
 
 import app.R;
 import app.module.driver.Ids;
+import model.driver.DriverViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -82,6 +83,11 @@ public class FragmentMainDriverBindingImpl extends FragmentMainDriverBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public void setViewModel(DriverViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -1,15 +1,15 @@
-// Stand-in for the Map.ir MapView (a renderer), written from this project's callers: a plain container that takes the map-ready callback.
+// Stand-in for the Map.ir MapView (a renderer), written from this project's callers: a plain container whose map is
+// the in-memory MapboxMap stand-in (stubs/com/mapbox/mapboxsdk/maps/MapboxMap).
 package ir.map.sdk_map.maps;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 
 public class MapView extends FrameLayout {
-    private OnMapReadyCallback mMapReadyCallback;
-
     public MapView(Context context) {
         super(context);
     }
@@ -18,8 +18,8 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Nothing renders here, so the map never becomes ready: the callback is only kept. */
+    /** The map is ready on a later turn of the main loop, as a real one is after its first frame. */
     public void getMapAsync(OnMapReadyCallback callback) {
-        mMapReadyCallback = callback;
+        post(() -> callback.onMapReady(new MapboxMap()));
     }
 }

@@ -13,6 +13,12 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.ViewModelKt;
+import com.cyberix.model.AlnoTorInfo;
 
 public final class AlnoTorInfoViewModel extends BaseViewModel {
     /**
@@ -59,6 +65,13 @@ public final class AlnoTorInfoViewModel extends BaseViewModel {
         // j always receives a String, which stays fixed even if the source CharSequence is edited
         // later.
         target.setValue(text.toString());
+    }
+
+    /**
+     * Sends the broker's info through the use case; the answer comes through resultEvent.
+     */
+    public final Job alnoTorInfo(AlnoTorInfo alnoTorInfo) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, c) -> new AlnoTorInfoCoroutine(this, alnoTorInfo).invoke(c));
     }
 
     public AlnoTorInfoViewModel(AlnoTorInfoUseCase alnoTorInfoUseCase, CoroutineDispatchers dispatchers) {

@@ -6,18 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 
 import app.R;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 import app.cargo.failure.list.FailureCargoAdapter;
-import app.core.result.Resource;
+import app.databinding.FailureCargoesBinding;
 import app.databinding.ImageListBinding;
-
-import com.cyberix.model.ActiveCargo;
-
-import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,19 +43,10 @@ public final class FailureCargoFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FailureCargoAdapter adapter = new FailureCargoAdapter(getFailureViewModel());
-        this.binding.list.setAdapter(adapter);
-        // Each successful result replaces the rows.
-        getFailureViewModel().failureCargoes.observe(getViewLifecycleOwner(), new Observer<Resource<List<ActiveCargo>>>() {
-            @Override
-            public void onChanged(Resource<List<ActiveCargo>> resource) {
-                adapter.cargoes.clear();
-                if (resource != null && resource.data != null) {
-                    adapter.cargoes.addAll(resource.data);
-                }
-                adapter.notifyDataSetChanged();
-            }
-        });
+        this.binding.list.setAdapter(new FailureCargoAdapter(getFailureViewModel()));
+        // The binding fills the rows from the view model's failed cargoes and shows the empty layout
+        // for an empty list.
+        ((FailureCargoesBinding) this.binding).setViewModel(getFailureViewModel());
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class CityClickListener implements View.OnClickListener {
         // place once it is gone.
         viewModel.maxValue.setValue(city);
         viewModel.destinationHint.setValue(city.getAddress());
+        viewModel.pickLocation(2, city.getAddress(), null, null);
         dialog.dismiss();
     }
 }

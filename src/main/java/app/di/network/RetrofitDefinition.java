@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
+import app.barmap.ServerSetting;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -25,7 +26,7 @@ public final class RetrofitDefinition extends Lambda<Retrofit> implements Functi
     @Override
     public Retrofit invoke(Scope scope, DefinitionParameters parameters) {
         OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
-        String baseUrl = this.module.baseUrl;
+        String baseUrl = ServerSetting.moved(this.module.baseUrl);
         HttpUrl httpUrl = HttpUrl.get(baseUrl);
         // The base URL has to end with a slash, i.e. its last path segment is empty
         List<String> pathSegments = httpUrl.pathSegments();

@@ -23,6 +23,7 @@ class PhoneNumberViewModel(
 ) : BaseViewModel() {
     var registerResult: LiveData<Resource<JsonResponse>> = MutableLiveData()
     val registerMediator = MediatorLiveData<JsonResponse>()
+    @JvmField
     var isLoading = MutableLiveData<Boolean>().apply { value = false }
     var phoneNumber = MutableLiveData<String>()
     var isError = MutableLiveData<Boolean>().apply { value = false }

@@ -36,6 +36,7 @@ class VerifyCodeViewModel(
     val saveMediator = MediatorLiveData<JsonResponse>()
     var validateResult: LiveData<Resource<RegisterValidateResponse>> = MutableLiveData()
     val validateMediator = MediatorLiveData<RegisterValidateResponse>()
+    @JvmField
     var isLoading = MutableLiveData<Boolean>().apply { value = false }
     var phoneNumberText = MutableLiveData<String>()
     var verifyCode = MutableLiveData<String>()

@@ -2,6 +2,8 @@ package app.ui.datepicker;
 
 import android.widget.TextView;
 
+import app.persiandate.PersianDate;
+
 import com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker;
 
 /**
@@ -16,4 +18,12 @@ public class DatePickerTextListener implements PersianDatePicker.OnDateChangedLi
         this.textView = textView2;
     }
 
+    /** Shows the date the wheels now point at. */
+    @Override
+    public void onDateChanged(int newYear, int newMonth, int newDay) {
+        PersianDate date = new PersianDate();
+        date.setPersianDate(newYear, newMonth, newDay);
+        this.state.todayDate = date;
+        this.state.showDate(this.textView);
+    }
 }

@@ -22,3 +22,4 @@ data class CargoDischargeLocations(
     @SerializedName("province")
     val province: String
 )
+    : java.io.Serializable

@@ -21,3 +21,4 @@ data class CargoLoadingLocations(
     @SerializedName("province")
     val province: String
 )
+    : java.io.Serializable

@@ -8,3 +8,4 @@ data class CargoLoadingTypes(
     @SerializedName("title")
     val title: String
 )
+    : java.io.Serializable

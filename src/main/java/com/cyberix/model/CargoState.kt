@@ -11,3 +11,4 @@ data class CargoState(
     @SerializedName("title")
     val title: String
 )
+    : java.io.Serializable

@@ -11,3 +11,4 @@ data class CarrierType(
     @SerializedName("title")
     val title: String
 )
+    : java.io.Serializable

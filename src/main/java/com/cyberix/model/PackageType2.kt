@@ -7,3 +7,4 @@ import com.google.gson.annotations.SerializedName
  * format.
  */
 data class PackageType2(@SerializedName("id") val id: Long, @SerializedName("title") val title: String)
+    : java.io.Serializable

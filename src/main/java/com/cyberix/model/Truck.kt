@@ -11,3 +11,4 @@ data class Truck(
     @SerializedName("title")
     val title: String
 )
+    : java.io.Serializable

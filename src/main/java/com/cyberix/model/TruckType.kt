@@ -11,3 +11,4 @@ data class TruckType(
     @SerializedName("title")
     val title: String
 )
+    : java.io.Serializable

@@ -31,6 +31,7 @@ public final class CityClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(value, "city");
             truckTransportationViewModel.minValue.setValue(value);
             truckTransportationViewModel.originHint.setValue(value.getAddress());
+            truckTransportationViewModel.pickLocation(1, value.getAddress(), null, null);
             this.dialog.dismiss();
             return;
         }

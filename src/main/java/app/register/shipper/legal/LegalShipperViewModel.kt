@@ -20,16 +20,25 @@ class LegalShipperViewModel(
     private val dispatchers: CoroutineDispatchers
 ) : BaseViewModel() {
 
+    @JvmField
     var isSubmitted = false
 
+    @JvmField
     val companyName = MutableLiveData<String>()
+    @JvmField
     val tradeName = MutableLiveData<String>()
+    @JvmField
     val taxNumber = MutableLiveData<String>()
+    @JvmField
     val phoneNumber = MutableLiveData<String>()
+    @JvmField
     val registrationNumber = MutableLiveData<String>()
+    @JvmField
     val nationalId = MutableLiveData<String>()
+    @JvmField
     val address = MutableLiveData<String>()
 
+    @JvmField
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
 
     private val _registerResponse = MediatorLiveData<JsonResponse>()

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.common.event.Event
 import app.core.result.Resource
 import app.R
+import app.barmap.ServerSetting
 import kotlinx.coroutines.withContext
 
 class GetAutoCompleteCoroutine(private val viewModel: TruckTransportationViewModel, private val text: String) {
@@ -13,10 +14,14 @@ class GetAutoCompleteCoroutine(private val viewModel: TruckTransportationViewMod
              // Detach the previous search first so its late results can't overwrite
              // autoCompleteResult.
              viewModel.autoCompleteResult.removeSource(viewModel.autoCompleteSource)
-             withContext(viewModel.dispatchers.io) {
+             val source = withContext(viewModel.dispatchers.io) {
                  // Uri.encode keeps spaces, '&' and non-ASCII text inside the one query parameter.
-                 viewModel.autoCompleteSource = viewModel.autoCompleteSearchUseCase.search("https://map.ir/search/v2/autocomplete?text=${Uri.encode(text)}")
+                 viewModel.autoCompleteSearchUseCase.search(ServerSetting.url("https://map.ir", "/search/v2/autocomplete?text=${Uri.encode(text)}"))
              }
+             // Searches may overlap (typing goes on): each attaches its own source, after dropping
+             // the one attached last.
+             viewModel.autoCompleteResult.removeSource(viewModel.autoCompleteSource)
+             viewModel.autoCompleteSource = source
 
 
              // Attached after withContext returns, back on the caller's thread, as addSource and

@@ -3,6 +3,7 @@ package app.shipper.truck.coroutines
 import app.common.event.Event
 import app.core.result.Resource
 import app.R
+import app.barmap.ServerSetting
 import kotlinx.coroutines.withContext
 
 class GetReverseAddressCoroutine(private val viewModel: TruckTransportationViewModel, private val latitude: Double, private val longitude: Double, private val type: Int) {
@@ -11,9 +12,13 @@ class GetReverseAddressCoroutine(private val viewModel: TruckTransportationViewM
          // Drop the previous lookup's source so an older reply can't overwrite the new address or
          // hints.
          viewModel.reverseAddressResult.removeSource(viewModel.reverseAddressSource)
-         withContext(viewModel.dispatchers.io) {
-             viewModel.reverseAddressSource = viewModel.reverseAddressUseCase.invoke("https://map.ir/fast-reverse?lat=$latitude&lon=$longitude")
+         val source = withContext(viewModel.dispatchers.io) {
+             viewModel.reverseAddressUseCase.invoke(ServerSetting.url("https://map.ir", "/fast-reverse?lat=$latitude&lon=$longitude"))
          }
+         // Lookups may overlap (the camera stops again before an answer): each attaches its own
+         // source, after dropping the one attached last.
+         viewModel.reverseAddressResult.removeSource(viewModel.reverseAddressSource)
+         viewModel.reverseAddressSource = source
 
          // Attached outside withContext, on the caller's thread, as addSource requires.
          viewModel.reverseAddressResult.addSource(viewModel.reverseAddressSource) {
@@ -28,6 +33,7 @@ class GetReverseAddressCoroutine(private val viewModel: TruckTransportationViewM
                      } else {
                          viewModel.destinationHint.value = it.data?.postal_address
                      }
+                     viewModel.pickLocation(type, it.data?.postal_address, latitude, longitude)
 
                  }
                  Resource.Status.LOADING -> {

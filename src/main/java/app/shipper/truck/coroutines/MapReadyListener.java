@@ -58,8 +58,8 @@ public final class MapReadyListener implements OnMapReadyCallback {
                                 int locationType = MapReadyListener.this.fragment.locationType;
                                 if (locationType == 1 || locationType == 2) {
                                     TruckTransportationViewModel viewModel = MapReadyListener.this.fragment.getViewModel();
-                                    double latitude = target.latitude;
-                                    double longitude = target.longitude;
+                                    double latitude = target.getLatitude();
+                                    double longitude = target.getLongitude();
                                     // locationType is read again at the time of the call. The
                                     // coroutine therefore receives the value current when the
                                     // camera stopped.

@@ -23,6 +23,8 @@ import app.persiandate.PersianDate
 import com.cyberix.model.CargoOwnerType
 import com.cyberix.model.CargoSave
 import com.cyberix.model.City
+import com.cyberix.model.DischargeLocations
+import com.cyberix.model.LoadingLocations
 import com.cyberix.model.GoodsShippingDocument
 import com.cyberix.model.LoadState
 import com.cyberix.model.LoadTitle
@@ -401,6 +403,20 @@ class TruckTransportationViewModel(
             Pair<String, Int>(time, id).apply {
                 timeSelection.setValue(this)
             }
+    }
+
+    /**
+     * The place picked on the map or in a search (type 1 origin, any other the destination) becomes
+     * the cargo's loading or discharge location; its detail dialog adds postal code, phone and
+     * description.
+     */
+    fun pickLocation(type: Int, address: String?, latitude: Double?, longitude: Double?) {
+        if (address == null) return
+        if (type == 1) {
+            cargoSave.loadingLocations = listOf(LoadingLocations(0, address, null, address, latitude, longitude, null, null, null, null))
+        } else {
+            cargoSave.dischargeLocations = listOf(DischargeLocations(0, address, null, address, latitude, longitude, null, null, null, null))
+        }
     }
 
     fun setLoadingType(type: Int) {

@@ -19,11 +19,17 @@ class NaturalShipperViewModel(
     private val dispatchers: CoroutineDispatchers
 
 ) : BaseViewModel() {
+    @JvmField
     var isBusy = false
+    @JvmField
     val firstInput: MutableLiveData<String> = MutableLiveData()
+    @JvmField
     val secondInput: MutableLiveData<String> = MutableLiveData()
+    @JvmField
     val thirdInput: MutableLiveData<String> = MutableLiveData("")
+    @JvmField
     val fourthInput: MutableLiveData<String> = MutableLiveData()
+    @JvmField
     val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
     var registerResult: LiveData<Resource<JsonResponse>> = MutableLiveData()

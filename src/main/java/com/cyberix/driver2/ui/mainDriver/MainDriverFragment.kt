@@ -72,6 +72,7 @@ class MainDriverFragment : BaseDialogFragment(),
         // attachToRoot is false because the fragment manager adds the returned root itself;
         // viewLifecycleOwner makes bound LiveData stop with the view, not the fragment.
         binding = FragmentMainDriverBinding.inflate(inflater, container, false).apply {
+            viewModel = this@MainDriverFragment.viewModel
             setLifecycleOwner(viewLifecycleOwner)
         }
         return binding.root

@@ -1,0 +1,44 @@
+package ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.cyberix.shipper.ui.mainShipper.ShipperScreens;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.MainActivity;
+import app.R;
+import app.TestApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @After
+    public void tearDown() {
+        TestApp.stop();
+    }
+
+    /** The header card opens the truck-order wizard's first screen. */
+    @Test
+    public void headerCardOpensTruckOrderWizard() throws Exception {
+        MainActivity activity = ShipperScreens.start();
+        TestApp.waitFor(() -> ShipperScreens.tab(activity) instanceof HomeFragment);
+        HomeFragment home = (HomeFragment) ShipperScreens.tab(activity);
+
+        // The order card follows the header card; it has no id of its own.
+        ViewGroup cards = (ViewGroup) home.requireView().findViewById(R.id.crd_header).getParent();
+        cards.getChildAt(1).performClick();
+
+        TestApp.waitFor(() -> NavHostFragment.findNavController(TestApp.current(activity))
+                .getCurrentDestination().getId() == R.id.truckTransportationFragment);
+        assertEquals(R.id.navigationBriroDex, NavHostFragment.findNavController(TestApp.current(activity))
+                .getCurrentDestination().getParent().getId());
+    }
+}

@@ -40,6 +40,7 @@ public class CargoTitleHintBinding extends InsuranceDialogBinding {
      * the constructor sets.
      */
     public long mDirtyFlags = -1L;
+    public TruckTransportationViewModel mViewModel;
 
     // The views are mapped once and handed to the constructor below.
     public CargoTitleHintBinding(DataBindingComponent bindingComponent, View view) {

@@ -104,7 +104,7 @@ public class NaviFeatureItemBinding extends ItemNaviFeatureBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            Intrinsics.e(featureText, "textView");
+            Intrinsics.checkNotNullParameter(featureText, "textView");
             // the text is left unchanged while no feature is bound
             if (naviFeature != null) {
                 featureText.setText(naviFeature.getNaviFeature());

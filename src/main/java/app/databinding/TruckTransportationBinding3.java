@@ -95,6 +95,7 @@ public class TruckTransportationBinding3 extends BriroDexBaseBinding implements 
      * constructor narrows it to 0x4.
      */
     public long dirtyFlags = -1L;
+    public TruckTransportationViewModel viewModel;
     public final ConstraintLayout rootLayout;
     public final EditText etSearch;
     public final View.OnClickListener insuranceClickListener;

@@ -188,7 +188,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
           case 5:
           {
             if ("layout/dialog_fragment_dest_detail_0".equals(tag)) {
-              return new app.databinding.DestDetailDialogBinding(bindingComponent, view);
+              return new app.databinding.AddressDialogBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_fragment_dest_detail is invalid. Received: " + tag);
           }
@@ -237,14 +237,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
           case 12:
           {
             if ("layout/dialog_fragment_navi_feature_0".equals(tag)) {
-              return new app.databinding.NaviFeatureDialogBinding(bindingComponent, view);
+              return new app.databinding.NaviListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_fragment_navi_feature is invalid. Received: " + tag);
           }
           case 13:
           {
             if ("layout/dialog_fragment_operator_owner_0".equals(tag)) {
-              return new app.databinding.DialogOperatorOwnerBinding(bindingComponent, view);
+              return new app.databinding.ApplyFormBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_fragment_operator_owner is invalid. Received: " + tag);
           }

@@ -5,8 +5,9 @@ import kotlinx.coroutines.delay
 class CommentChangeCoroutine(private val viewModel: TruckTransportationViewModel, private val text: CharSequence) {
     suspend operator fun invoke() {
 
-        // Only waits searchDelayMillis; cancelling the caller during the wait ends it early.
+        // Waits searchDelayMillis, then keeps the comment on the cargo; cancelling the caller during the wait ends it early.
         delay(viewModel.searchDelayMillis)
+        viewModel.cargoSave.description = text.toString()
 
     }
 }

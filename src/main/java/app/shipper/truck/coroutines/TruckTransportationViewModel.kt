@@ -101,6 +101,7 @@ class TruckTransportationViewModel(
     var searchDelayMillis: Long = 500
     // The jobs launched here write LiveData values, which must happen on the main thread.
     @JvmField val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val coroutineScope = scope
 
 
     @JvmField var loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {

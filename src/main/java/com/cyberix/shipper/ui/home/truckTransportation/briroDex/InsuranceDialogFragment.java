@@ -1,0 +1,54 @@
+package com.cyberix.shipper.ui.home.truckTransportation.briroDex;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.R;
+import app.base.BaseBottomSheetFragment;
+import app.base.BaseViewModel;
+import app.brirodex.source.BriroDexViewModelInitializer;
+import app.shipper.truck.coroutines.TruckTransportationViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.databinding.InsuranceDialogBinding;
+
+/**
+ * The cargo's value in million toman, for its insurance; apply sets insuranceAmount, which the truck
+ * type page shows and copies onto the cargo.
+ */
+public final class InsuranceDialogFragment extends BaseBottomSheetFragment {
+    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
+            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
+
+    public final TruckTransportationViewModel getTruckViewModel() {
+        return (TruckTransportationViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getTruckViewModel();
+    }
+
+    public InsuranceDialogBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TruckTransportationViewModel viewModel = getTruckViewModel();
+        binding = InsuranceDialogBinding.inflate(inflater, container, false);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.getRoot().findViewById(R.id.btn_apply).setOnClickListener(v -> {
+            String amount = binding.editText.getText().toString().trim();
+            if (!amount.isEmpty()) {
+                viewModel.insuranceAmount.setValue(Integer.parseInt(amount));
+            }
+            dismiss();
+        });
+        return binding.getRoot();
+    }
+}

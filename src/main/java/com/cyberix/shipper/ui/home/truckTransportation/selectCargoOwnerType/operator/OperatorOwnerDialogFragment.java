@@ -1,0 +1,78 @@
+package com.cyberix.shipper.ui.home.truckTransportation.selectCargoOwnerType.operator;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.R;
+import app.base.BaseBottomSheetFragment;
+import app.base.BaseViewModel;
+import app.brirodex.source.BriroDexViewModelInitializer;
+import app.shipper.truck.coroutines.TruckTransportationViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import android.widget.EditText;
+import androidx.lifecycle.ViewModelKt;
+import app.common.ViewExtensions;
+import app.databinding.DialogOperatorOwnerBinding;
+import app.shipper.truck.coroutines.OperatorOwnerRegisterCoroutine;
+import com.cyberix.model.OperatorOwner;
+import com.cyberix.model.responses.JsonResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Operator owner form: first name, last name and national number, all required; sent with type code
+ * 3. Success closes the form, else the server's first message shows.
+ */
+public final class OperatorOwnerDialogFragment extends BaseBottomSheetFragment {
+    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
+            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
+
+    public final TruckTransportationViewModel getTruckViewModel() {
+        return (TruckTransportationViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getTruckViewModel();
+    }
+
+    public DialogOperatorOwnerBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DialogOperatorOwnerBinding.inflate(inflater, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        TruckTransportationViewModel viewModel = getTruckViewModel();
+        viewModel.getOperatorOwnerResult().observe(getViewLifecycleOwner(), (JsonResponse response) -> {
+            if (response.getSucceeded()) {
+                dismiss();
+            } else {
+                ViewExtensions.showSnackbar(this, (String) response.getErrors().getItem1().get(0), 1000);
+            }
+        });
+        view.findViewById(R.id.btn_apply).setOnClickListener(v -> {
+            String firstName = ((EditText) view.findViewById(R.id.et_firstName)).getText().toString();
+            String lastName = ((EditText) view.findViewById(R.id.et_lastName)).getText().toString();
+            String securityNumber = ((EditText) view.findViewById(R.id.et_security_number)).getText().toString();
+            if (firstName.isEmpty() || lastName.isEmpty() || securityNumber.isEmpty()) {
+                ViewExtensions.showSnackbar(this, "مشخصات مورد نظر را پر کنید", 1000);
+                return;
+            }
+            OperatorOwner operatorOwner = new OperatorOwner(firstName, lastName, securityNumber, "", 3, (byte) 1, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new OperatorOwnerRegisterCoroutine(viewModel, operatorOwner).invoke(continuation));
+        });
+    }
+}

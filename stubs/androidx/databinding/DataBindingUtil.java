@@ -9,30 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBindingUtil {
-    /**
-     * The project's mappers that map layouts to bindings, found by name as the runtime finds
-     * feature mappers; a mapper whose class is not built is left out.
-     */
-    private static final String[] MAPPERS = {
-            "app.ui.UiDataBinderMapper",
-            "app.resources2.ShipperDataBinderMapper",
-            "app.resources.LayoutBinderMapper",
-            "app.databinding3.DataBinderMapperImpl",
-    };
-
     private static final List<DataBinderMapper> sMappers = new ArrayList<>();
 
     private static DataBindingComponent sDefaultComponent = null;
 
+    /** The app's root mapper, which collects the feature mappers, as the generated one does. */
     static {
-        for (String name : MAPPERS) {
-            try {
-                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException ignored) {
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        addMapper(new app.databinding2.AppDataBinderMapper());
     }
 
     private static void addMapper(DataBinderMapper mapper) {

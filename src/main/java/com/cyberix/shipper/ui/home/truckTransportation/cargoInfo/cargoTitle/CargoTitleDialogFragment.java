@@ -5,38 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.cyberix.model.LoadTitle;
 
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.databinding.DialogFragmentCargoTitleBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.ui.cargoTitle.CargoTitleAdapter;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Cargo title: pick one of the list, which the typed title filters, or keep the typed title; the
  * description goes to the cargo as typed.
  */
-public final class CargoTitleDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
+public final class CargoTitleDialogFragment extends TruckOrderDialogFragment {
     public DialogFragmentCargoTitleBinding binding;
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -6,36 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.cyberix.model.DischargeLocations;
 
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.databinding.DestDetailDialogBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Shows the picked destination and adds its description, postal code and phone number to the cargo's
  * discharge location.
  */
-public final class DestinationDetailDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class DestinationDetailDialogFragment extends TruckOrderDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DestDetailDialogBinding binding = DestDetailDialogBinding.inflate(inflater, container, false);

@@ -6,36 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.cyberix.model.LoadingLocations;
 
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.databinding.DialogFragmentSourceDetailBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Shows the picked origin and adds its description, postal code and phone number to the cargo's
  * loading location.
  */
-public final class SourceDetailDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class SourceDetailDialogFragment extends TruckOrderDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogFragmentSourceDetailBinding binding = DialogFragmentSourceDetailBinding.inflate(inflater, container, false);

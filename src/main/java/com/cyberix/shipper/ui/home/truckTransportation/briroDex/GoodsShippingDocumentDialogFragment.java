@@ -6,36 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import android.widget.EditText;
 import app.databinding.GoodsShippingDocumentDialogBinding;
 import com.cyberix.model.ReferPrice;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Shipping document type (bill of lading, bijak, remittance) and the suggested price; apply stores
  * both on the cargo.
  */
-public final class GoodsShippingDocumentDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class GoodsShippingDocumentDialogFragment extends TruckOrderDialogFragment {
     /** The radio buttons in the order of their document type ids, from 1. */
     public static final int[] RADIOS = {R.id.checkBox_bill_of_loading, R.id.checkBox_bijek, R.id.checkBox_remittance};
 

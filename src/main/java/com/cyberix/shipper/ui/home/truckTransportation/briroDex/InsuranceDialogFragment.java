@@ -6,34 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import app.databinding.InsuranceDialogBinding;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * The cargo's value in million toman, for its insurance; apply sets insuranceAmount, which the truck
  * type page shows and copies onto the cargo.
  */
-public final class InsuranceDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class InsuranceDialogFragment extends TruckOrderDialogFragment {
     public InsuranceDialogBinding binding;
 
     @Override

@@ -6,37 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import app.databinding.DialogLoadingStateBinding;
 import com.cyberix.model.LoadingTypes;
 import java.util.ArrayList;
 import java.util.List;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Loading conditions of the cargo (night loading, traffic zones, ...); apply stores the checked
  * ones as the cargo's loading types.
  */
-public final class LoadingStateDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class LoadingStateDialogFragment extends TruckOrderDialogFragment {
     /** The check boxes in the order of their loading type ids, from 1. */
     public static final int[] CHECK_BOXES = {R.id.checkBox_loading_night, R.id.checkBox_discharge,
             R.id.checkBox_load_traffic, R.id.checkBox_traffic, R.id.checkBox_normal, R.id.checkBox_notMatter};

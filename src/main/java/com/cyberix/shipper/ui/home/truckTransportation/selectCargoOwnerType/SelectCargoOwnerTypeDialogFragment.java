@@ -6,37 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import android.widget.TextView;
 import app.databinding.DialogFragmentSelectCargoOwnerTypeBinding;
 import com.cyberix.model.CargoOwnerType;
 import com.cyberix.model.responses.JsonResponse;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Asked when the server has no cargo owner for the user: a radio picks natural, legal or operator;
  * the first button opens that owner's form, the second stores the owner type and closes.
  */
-public final class SelectCargoOwnerTypeDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
-    }
-
+public final class SelectCargoOwnerTypeDialogFragment extends TruckOrderDialogFragment {
     /** The radio buttons and their titles in the order of the owner type ids, from 1. */
     public static final int[] RADIOS = {R.id.checkBox_natural, R.id.checkBox_legal, R.id.checkBox_operator};
     public static final int[] TITLES = {R.id.txt_rule, R.id.txt_discharge, R.id.txt_operator};

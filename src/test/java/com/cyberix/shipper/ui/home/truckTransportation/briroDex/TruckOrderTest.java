@@ -24,7 +24,6 @@ import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +47,6 @@ import app.client.shipper.ui.order.truck.brirodex.BriroDexFragment;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 
 /** Wizard part 2: truck type, preview, save, and the cargo owner asked for by the server. */
-@Ignore("unfinished: the navi-feature rows and the owner-type dialog are not found yet (see helper F report)")
 @RunWith(RobolectricTestRunner.class)
 public class TruckOrderTest {
     private MainActivity activity;
@@ -112,6 +110,7 @@ public class TruckOrderTest {
         LoadingStateDialogFragment loading = dialog(LoadingStateDialogFragment.class);
         loading.requireView().findViewById(R.id.checkBox_traffic).performClick();
         loading.requireView().findViewById(R.id.btn_apply).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(4, viewModel.cargoSave.loadingTypes.get(0).getLoadingTypeId());
 
         ((View) truckType.findViewById(R.id.tv_goods_shipping_document).getParent().getParent()).performClick();
@@ -160,9 +159,12 @@ public class TruckOrderTest {
         // Save again: the cargo goes through and the wizard closes.
         preview.findViewById(R.id.btn_apply).performClick();
         TestApp.waitFor(() -> !(TestApp.current(activity) instanceof TruckTransportationFragment));
-        JsonObject cargo = activeCargoes().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertTrue(cargo.toString(), cargo.toString().contains("\"vehicleClassId\":4"));
-        assertTrue(cargo.toString(), cargo.toString().contains("\"vehicleCount\":2"));
+        JsonObject cargo = activeCargoes().getAsJsonArray("lists").get(0).getAsJsonObject();
+        assertEquals(cargo.toString(), 4, cargo.get("truckTypeId").getAsInt());
+        assertEquals(cargo.toString(), 5, cargo.get("carrierTypeId").getAsInt());
+        assertEquals(cargo.toString(), 2, cargo.get("vehicleCount").getAsInt());
+        assertEquals(cargo.toString(), 80, cargo.get("insuranceAmount").getAsInt());
+        assertEquals(cargo.toString(), "با احتیاط", cargo.get("description").getAsString());
     }
 
     @Test
@@ -179,7 +181,8 @@ public class TruckOrderTest {
         ((EditText) operator.requireView().findViewById(R.id.et_firstName)).setText("سارا");
         ((EditText) operator.requireView().findViewById(R.id.et_lastName)).setText("احمدی");
         operator.requireView().findViewById(R.id.btn_apply).performClick();
-        TestApp.waitFor(() -> TestApp.shows(activity, "مشخصات مورد نظر را پر کنید"));
+        // The snackbar shows in the form's own window (a bottom sheet).
+        TestApp.waitFor(() -> shows(operator.requireDialog().getWindow().getDecorView(), "مشخصات مورد نظر را پر کنید"));
         assertTrue(find(OperatorOwnerDialogFragment.class) != null);
         ((EditText) operator.requireView().findViewById(R.id.et_security_number)).setText("0098765432");
         operator.requireView().findViewById(R.id.btn_apply).performClick();
@@ -211,7 +214,11 @@ public class TruckOrderTest {
     }
 
     private <T extends Fragment> T dialog(Class<T> type) {
-        TestApp.waitFor(() -> find(type) != null);
+        // Some steps wait on a delay (the save, a dialog's dismiss), so the clock is moved on too.
+        TestApp.waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return find(type) != null;
+        });
         return find(type);
     }
 
@@ -227,9 +234,19 @@ public class TruckOrderTest {
     }
 
     private void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static <T> T find(View view, Class<T> type) {

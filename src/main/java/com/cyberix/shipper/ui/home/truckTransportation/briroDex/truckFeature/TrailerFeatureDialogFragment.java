@@ -5,28 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.R;
-import app.base.BaseBottomSheetFragment;
-import app.base.BaseViewModel;
-import app.brirodex.source.BriroDexViewModelInitializer;
 import app.brirodex.trailer.TrailerListObserver;
 import app.databinding.DialogTrailerFeatureBinding;
 import app.shipper.truck.coroutines.TruckTransportationViewModel;
 import app.ui.trailerFeature.TrailerFeatureAdapter;
 import com.cyberix.model.TrilerFeature;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
  * Trailer features (single-unit trucks); a row sets the cargo's vehicle feature.
  */
-public final class TrailerFeatureDialogFragment extends BaseBottomSheetFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(new BriroDexViewModelInitializer(this, null,
-            () -> NavHostFragment.findNavController(this).getViewModelStoreOwner(R.id.navigationBriroDex), null));
-
+public final class TrailerFeatureDialogFragment extends TruckOrderDialogFragment {
     public DialogTrailerFeatureBinding binding;
 
     public TrailerFeatureAdapter adapter;
@@ -44,15 +34,6 @@ public final class TrailerFeatureDialogFragment extends BaseBottomSheetFragment 
         fragment.adapter.trailerFeatures.clear();
         fragment.adapter.trailerFeatures.addAll(items);
         fragment.adapter.notifyDataSetChanged();
-    }
-
-    public final TruckTransportationViewModel getTruckViewModel() {
-        return (TruckTransportationViewModel) viewModelLazy.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getTruckViewModel();
     }
 
     @Override

@@ -209,7 +209,7 @@ public class TruckTransportationFragmentTest {
         time.requireView().findViewById(R.id.selected_day).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog calendar = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker picker = find(calendar.getWindow().getDecorView(),
+        com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker picker = TestApp.find(calendar.getWindow().getDecorView(),
                 com.cyberix.shipper.ui.persianDatePicker.PersianDatePicker.class);
         picker.selectedYear = 1405;
         picker.selectedMonth = 2;
@@ -219,7 +219,7 @@ public class TruckTransportationFragmentTest {
         time.requireView().findViewById(R.id.selected_time).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog clock = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.TimePicker timePicker = find(clock.getWindow().getDecorView(), android.widget.TimePicker.class);
+        android.widget.TimePicker timePicker = TestApp.find(clock.getWindow().getDecorView(), android.widget.TimePicker.class);
         timePicker.setHour(9);
         timePicker.setMinute(5);
         findButton(clock.getWindow().getDecorView(), activity.getString(R.string.accept)).performClick();
@@ -230,18 +230,6 @@ public class TruckTransportationFragmentTest {
 
         info.binding.mNextButton.performClick();
         assertEquals(3, (int) viewModel.getSelectedIndex().getValue());
-    }
-
-    private static <T> T find(android.view.View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static android.widget.Button findButton(android.view.View view, String text) {

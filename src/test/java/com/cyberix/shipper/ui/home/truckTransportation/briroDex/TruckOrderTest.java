@@ -129,7 +129,7 @@ public class TruckOrderTest {
         ShadowLooper.idleMainLooper();
         assertEquals(80, (int) viewModel.cargoSave.getInsuranceAmount());
 
-        EditText comment = find(truckType.findViewById(R.id.cons_comment), EditText.class);
+        EditText comment = TestApp.find(truckType.findViewById(R.id.cons_comment), EditText.class);
         comment.setText("با احتیاط");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals("با احتیاط", viewModel.cargoSave.getDescription());
@@ -249,15 +249,4 @@ public class TruckOrderTest {
         return false;
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

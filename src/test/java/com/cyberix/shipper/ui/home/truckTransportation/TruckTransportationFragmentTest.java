@@ -40,15 +40,20 @@ public class TruckTransportationFragmentTest {
     }
 
     /** Signed in as a shipper, from the app's start: home, then the wizard with its map ready. */
-    private TruckTransportationViewModel openWizard() throws Exception {
+    public static TruckTransportationFragment openWizard(String phone) throws Exception {
         TestApp.startServer();
-        TestApp.signIn("09120000002", 1);
-        activity = TestApp.launchPastSplash();
+        TestApp.signIn(phone, 1);
+        MainActivity activity = TestApp.launchPastSplash();
         NavHostFragment.findNavController(TestApp.current(activity)).navigate(R.id.mainShipper_to_truckTransportation);
         TestApp.waitFor(() -> TestApp.current(activity) instanceof TruckTransportationFragment
                 && ((TruckTransportationFragment) TestApp.current(activity)).mapController != null
                 && ((TruckTransportationFragment) TestApp.current(activity)).mapStyle != null);
-        wizard = (TruckTransportationFragment) TestApp.current(activity);
+        return (TruckTransportationFragment) TestApp.current(activity);
+    }
+
+    private TruckTransportationViewModel openWizard() throws Exception {
+        wizard = openWizard("09120000002");
+        activity = (MainActivity) wizard.requireActivity();
         return wizard.getViewModel();
     }
 

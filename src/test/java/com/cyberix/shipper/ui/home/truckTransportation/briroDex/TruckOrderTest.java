@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyberix.shipper.ui.home.truckTransportation.TruckTransportationFragment;
+import com.cyberix.shipper.ui.home.truckTransportation.TruckTransportationFragmentTest;
 import com.cyberix.shipper.ui.home.truckTransportation.briroDex.truckFeature.NaviFeatureDialogFragment;
 import com.cyberix.shipper.ui.home.truckTransportation.selectCargoOwnerType.SelectCargoOwnerTypeDialogFragment;
 import com.cyberix.shipper.ui.home.truckTransportation.selectCargoOwnerType.natural.NaturalOwnerDialogFragment;
@@ -59,14 +59,8 @@ public class TruckOrderTest {
 
     /** From the app's start: signed in, the wizard, source and destination by the map, cargo info, on to the truck type. */
     private TruckTransportationViewModel toTruckType() throws Exception {
-        TestApp.startServer();
-        TestApp.signIn("09120000003", 1);
-        activity = TestApp.launchPastSplash();
-        NavHostFragment.findNavController(TestApp.current(activity)).navigate(R.id.mainShipper_to_truckTransportation);
-        TestApp.waitFor(() -> TestApp.current(activity) instanceof TruckTransportationFragment
-                && ((TruckTransportationFragment) TestApp.current(activity)).mapController != null
-                && ((TruckTransportationFragment) TestApp.current(activity)).mapStyle != null);
-        wizard = (TruckTransportationFragment) TestApp.current(activity);
+        wizard = TruckTransportationFragmentTest.openWizard("09120000003");
+        activity = (MainActivity) wizard.requireActivity();
         TruckTransportationViewModel viewModel = wizard.getViewModel();
         TestApp.waitFor(() -> "تهران، میدان آزادی".equals(viewModel.originHint.getValue()));
         moveCamera(35.80, 51.43);

@@ -138,7 +138,8 @@ public final class BackendServer {
                     send(exchange, 200, autocomplete(query.get("text")));
                     return;
                 case "POST /api/Admin/Account/RegisterLoginByPhone":
-                    send(exchange, 200, sendCode(string(body, "phone")));
+                    JsonObject sent = sendCode(string(body, "phone"));
+                    send(exchange, sent.get("succeeded").getAsBoolean() ? 200 : 400, sent);
                     return;
                 case "POST /api/Admin/Account/VerifyPhone":
                     verify(exchange, body);
@@ -271,7 +272,9 @@ public final class BackendServer {
 
     private void refresh(HttpExchange exchange, JsonObject body) throws IOException {
         Session session = byRefreshToken.get(string(body, "refreshToken"));
-        if (session == null || !session.accessToken.equals(string(body, "token"))) {
+        // The app sends the access token as it stores it, "bearer " before it.
+        String token = string(body, "token").replaceFirst("(?i)^bearer ", "");
+        if (session == null || !session.accessToken.equals(token)) {
             send(exchange, 401, result(false, "unauthorized", REFUSED, null));
             return;
         }
@@ -314,7 +317,8 @@ public final class BackendServer {
 
     private static void owner(Account account, String fullName, JsonElement inviter) {
         account.fullName = fullName;
-        if (inviter != null && !inviter.isJsonNull()) account.hasInvitedCode = true;
+        // The owner forms send 0 when the inviter field is empty: 0 is no inviter.
+        if (inviter != null && !inviter.isJsonNull() && inviter.getAsLong() != 0) account.hasInvitedCode = true;
     }
 
     private static JsonObject withPhone(JsonObject owner, Account account) {

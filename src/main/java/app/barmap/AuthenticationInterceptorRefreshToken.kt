@@ -49,7 +49,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
             val JSON = "application/json; charset=utf-8".toMediaType()
 
             val jsonObject = JSONObject()
-            jsonObject.put("token", interceptor.preferenceHelper.accessToken?.removePrefix("bearer "))
+            jsonObject.put("token", interceptor.preferenceHelper.accessToken)
             jsonObject.put("refreshToken", interceptor.preferenceHelper.refreshToken)
 
             val body = jsonObject.toString().toRequestBody(JSON)

@@ -1,8 +1,9 @@
 package ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -25,16 +26,17 @@ public class HomeFragmentTest {
         TestApp.stop();
     }
 
-    /** The header card opens the truck-order wizard's first screen. */
+    /** The visible order card opens the truck-order wizard's first screen. */
     @Test
     public void headerCardOpensTruckOrderWizard() throws Exception {
         MainActivity activity = ShipperScreens.start();
         TestApp.waitFor(() -> ShipperScreens.tab(activity) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) ShipperScreens.tab(activity);
 
-        // The order card follows the header card; it has no id of its own.
-        ViewGroup cards = (ViewGroup) home.requireView().findViewById(R.id.crd_header).getParent();
-        cards.getChildAt(1).performClick();
+        // The order card is the one that holds the "load registration" title the user sees.
+        View card = (View) home.requireView().findViewById(R.id.title).getParent().getParent();
+        assertTrue(card.isShown() && card.getHeight() > 0);
+        card.performClick();
 
         TestApp.waitFor(() -> NavHostFragment.findNavController(TestApp.current(activity))
                 .getCurrentDestination().getId() == R.id.truckTransportationFragment);

@@ -24,7 +24,9 @@ public final class CityClickListener implements View.OnClickListener {
         // place once it is gone.
         viewModel.maxValue.setValue(city);
         viewModel.destinationHint.setValue(city.getAddress());
-        viewModel.pickLocation(2, city.getAddress(), null, null);
+        // GeoJSON order: longitude, latitude.
+        java.util.List<Double> coordinates = city.getGeom().getCoordinates();
+        viewModel.pickLocation(2, city.getAddress(), coordinates.get(1), coordinates.get(0));
         dialog.dismiss();
     }
 }

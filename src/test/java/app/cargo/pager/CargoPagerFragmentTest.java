@@ -55,7 +55,8 @@ public class CargoPagerFragmentTest {
         pager.setCurrentItem(2);
         TestApp.waitFor(() -> OrdersApp.list(activity, 2) != null && noData(activity, 2).isShown() && noData(activity, 1).isShown());
         assertEquals(0, OrdersApp.list(activity, 2).getChildCount());
-        assertTrue(!noData(activity, 0).isShown() && OrdersApp.list(activity, 0).getChildCount() == 1);
+        TestApp.waitFor(() -> OrdersApp.list(activity, 0).getChildCount() == 1);
+        assertTrue(!noData(activity, 0).isShown());
     }
 
     private static View noData(MainActivity activity, int page) {

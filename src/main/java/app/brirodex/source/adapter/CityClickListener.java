@@ -31,7 +31,9 @@ public final class CityClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(value, "city");
             truckTransportationViewModel.minValue.setValue(value);
             truckTransportationViewModel.originHint.setValue(value.getAddress());
-            truckTransportationViewModel.pickLocation(1, value.getAddress(), null, null);
+            // GeoJSON order: longitude, latitude.
+            java.util.List<Double> coordinates = value.getGeom().getCoordinates();
+            truckTransportationViewModel.pickLocation(1, value.getAddress(), coordinates.get(1), coordinates.get(0));
             this.dialog.dismiss();
             return;
         }

@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Value(
     @SerializedName("address")
-    val address: String?
+    val address: String?,
+    @SerializedName("geom")
+    val geom: Geom?
 )

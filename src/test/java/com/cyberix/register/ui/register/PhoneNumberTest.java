@@ -87,6 +87,17 @@ public class PhoneNumberTest {
         assertEquals(R.id.ruleFragment, TestApp.destination(activity));
     }
 
+    /** Done with fewer than 11 digits sends no number: the server refuses it and the screen stays. */
+    @Test
+    public void doneWithAShortNumberIsRefused() {
+        PhoneNumberFragment screen = screen();
+        screen.binding.editText.setText("0912");
+        screen.binding.editText.onEditorAction(6);
+        String error = activity.getString(StringIds.error);
+        TestApp.waitFor(() -> TestApp.shows(activity, error));
+        assertEquals(R.id.phoneNumberFragment, TestApp.destination(activity));
+    }
+
     @Test
     public void serverErrorShowsTheSnackbar() {
         TestApp.server.stop();

@@ -61,6 +61,7 @@ public class VerifyCodeTest {
         assertTrue(((TextView) root.findViewById(ViewIds.tv_desc)).getText().toString().contains(PHONE));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(((TextView) root.findViewById(ViewIds.tv_timer)).getText().toString().startsWith("59"));
+        assertEquals(View.GONE, root.findViewById(ViewIds.tv_retry).getVisibility());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, root.findViewById(ViewIds.tv_retry).getVisibility());
         assertEquals(View.GONE, root.findViewById(ViewIds.tv_timer).getVisibility());

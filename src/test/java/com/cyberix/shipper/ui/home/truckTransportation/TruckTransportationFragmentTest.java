@@ -117,6 +117,8 @@ public class TruckTransportationFragmentTest {
         clickRow(search.binding.recyclerView, 0);
         assertEquals("تهران، خیابان پانزده خرداد، بازار بزرگ", viewModel.originHint.getValue());
         assertEquals("تهران، خیابان پانزده خرداد، بازار بزرگ", viewModel.cargoSave.getLoadingLocations().get(0).getAddress());
+        assertEquals(35.6727, viewModel.cargoSave.getLoadingLocations().get(0).getLat(), 1e-9);
+        assertEquals(51.4206, viewModel.cargoSave.getLoadingLocations().get(0).getLong(), 1e-9);
 
         // Detail: postal code and phone go onto the loading location; then on to the destination.
         source.requireView().findViewById(R.id.btn_detail).performClick();
@@ -157,6 +159,7 @@ public class TruckTransportationFragmentTest {
         clickRow(search.binding.list, 0);
         assertEquals("تهران، خیابان پانزده خرداد، بازار بزرگ", viewModel.destinationHint.getValue());
         assertEquals("تهران، خیابان پانزده خرداد، بازار بزرگ", viewModel.cargoSave.getDischargeLocations().get(0).getAddress());
+        assertEquals(35.6727, viewModel.cargoSave.getDischargeLocations().get(0).getLat(), 1e-9);
 
         destination.requireView().findViewById(R.id.btn_detail).performClick();
         com.cyberix.shipper.ui.home.truckTransportation.destinationLocation.destinationDetail.DestinationDetailDialogFragment detail =

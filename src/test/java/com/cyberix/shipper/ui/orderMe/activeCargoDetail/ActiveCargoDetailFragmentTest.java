@@ -40,7 +40,7 @@ public class ActiveCargoDetailFragmentTest {
         assertTrue(texts.containsAll(List.of("active one", "src of active one", "dest of active one")));
         assertEquals("فعال", OrdersApp.texts(activity.findViewById(R.id.stepper_3)).get(0));
 
-        OrdersApp.tap(activity, "Delete");
+        OrdersApp.tap(activity, "حذف");
         TestApp.waitFor(() -> TestApp.current(activity) instanceof MainShipperFragment);
         assertEquals(Collections.emptyList(), OrdersApp.serverTitles(1));
     }
@@ -50,7 +50,7 @@ public class ActiveCargoDetailFragmentTest {
         MainActivity activity = openDetail();
         OrdersApp.deleteOnServer(1);
 
-        OrdersApp.tap(activity, "Delete");
+        OrdersApp.tap(activity, "حذف");
         TestApp.waitFor(() -> OrdersApp.withText(activity.getWindow().getDecorView(), "بار پیدا نشد") != null);
         assertTrue(TestApp.current(activity) instanceof ActiveCargoDetailFragment);
     }

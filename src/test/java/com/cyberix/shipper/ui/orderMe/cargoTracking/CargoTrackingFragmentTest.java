@@ -29,7 +29,7 @@ public class CargoTrackingFragmentTest {
         OrdersApp.tapFirstRow(activity, 0);
         TestApp.waitFor(() -> OrdersApp.withText(activity.getWindow().getDecorView(), "dest of active one") != null);
 
-        OrdersApp.tap(activity, "Tracking");
+        OrdersApp.tap(activity, "رهگیری");
         TestApp.waitFor(() -> TestApp.current(activity) instanceof CargoTrackingFragment
                 && ((CargoTrackingFragment) TestApp.current(activity)).mapPresenter != null
                 && ((CargoTrackingFragment) TestApp.current(activity)).mapPresenter.getCameraPosition().zoom == 14);

@@ -41,7 +41,7 @@ public class FailureCargoDetailFragmentTest {
         MainActivity activity = openDetail();
         assertTrue(OrdersApp.texts(activity.findViewById(R.id.nav_host_fragment_container)).contains("failed one"));
 
-        OrdersApp.tap(activity, "Recreate");
+        OrdersApp.tap(activity, "ثبت دوباره");
         TestApp.waitFor(() -> TestApp.current(activity) instanceof MainShipperFragment);
         assertEquals(List.of("failed one"), OrdersApp.serverTitles(1));
         assertEquals(Collections.emptyList(), OrdersApp.serverTitles(52));
@@ -52,7 +52,7 @@ public class FailureCargoDetailFragmentTest {
         MainActivity activity = openDetail();
         OrdersApp.deleteOnServer(52);
 
-        OrdersApp.tap(activity, "Recreate");
+        OrdersApp.tap(activity, "ثبت دوباره");
         TestApp.waitFor(() -> OrdersApp.withText(activity.getWindow().getDecorView(), "این بار را نمی‌توان دوباره ثبت کرد") != null);
         assertTrue(TestApp.current(activity) instanceof FailureCargoDetailFragment);
     }

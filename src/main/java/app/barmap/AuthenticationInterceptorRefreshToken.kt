@@ -79,6 +79,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: UserPr
 
                     }
                 }
+                response1.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }

@@ -21,8 +21,8 @@ public final class ActiveCargoDiffCallback
   @Override
   public boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
   {
-    // Always true, whatever the two positions are.
-    return true;
+    // Entries are matched through equals.
+    return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
   }
   
   @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compares an old and a new cargo list by position.
+ * Compares an old and a new cargo list through equals.
  */
 public final class CargoDiffCallback extends DiffUtil.Callback {
     public final List<ActiveCargo> newList;
@@ -30,8 +30,7 @@ public final class CargoDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int i, int i2) {
-        // areItemsTheSame treats every old and new pair as matching.
-        return true;
+        return Intrinsics.areEqual(this.oldList.get(i), this.newList.get(i2));
     }
 
     @Override

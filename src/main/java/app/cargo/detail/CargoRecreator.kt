@@ -36,7 +36,7 @@ class CargoRecreator(private val viewModel: CargoDetailViewModel) {
                     }
 
                     val data = result.data as JsonResponse? ?: return@addSource
-                    viewModel.snackbarTextEvent.value = Event(data.errors.item1[0])
+                    viewModel.snackbarTextEvent.value = Event((data.errors ?: return@addSource).item1[0])
                 }
 
                 Resource.Status.ERROR -> {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds the TruckTransportationViewModel for the fragment on first use. Only owner and parameters
- * take part in the lookup.
+ * Builds the TruckTransportationViewModel for the fragment on first use. Owner, qualifier,
+ * parameters and extras take part in the lookup.
  */
 public final class ViewModelLazyInit extends Lambda implements Function0 {
     public final Fragment owner;
@@ -33,9 +33,9 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
     public ViewModelLazyInit(Fragment owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters , Function0 extra) {
         super(0);
         this.owner = owner;
-        // The qualifier and the extras are never used, whatever is passed in
-        this.qualifier = null;
+        // The qualifier and the extras are passed on to the lookup
+        this.qualifier = qualifier;
         this.parameters = parameters;
-        this.extras = null ;
+        this.extras = extra;
     }
 }

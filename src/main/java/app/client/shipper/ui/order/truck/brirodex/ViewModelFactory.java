@@ -23,9 +23,9 @@ public final class ViewModelFactory extends Lambda<TruckTransportationViewModel>
 
     public ViewModelFactory(Fragment storeOwner, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
-        this.$extrasProducer = null;
+        this.$extrasProducer = extrasProducer;
         this.$storeOwner = storeOwner;
-        this.$qualifier = null;
+        this.$qualifier = qualifier;
         this.$ownerProducer = ownerProducer;
     }
 

@@ -103,10 +103,12 @@ public class TrailerFeatureItemBindingImpl extends TrailerFeatureItemBinding  {
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-            // With a null feature the text keeps its previous value. The radio is still set
+            // With a null feature the text is cleared. The radio is still set
             // unchecked, because featureState stays false.
             if (feature != null) {
                 this.mboundView2.setText(feature.getNaviFeature());
+            } else {
+                this.mboundView2.setText(null);
             }
         // feature.state
         CompoundButtonBindingAdapter.setChecked(this.radioBtn, featureState);

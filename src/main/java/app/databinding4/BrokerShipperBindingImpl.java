@@ -160,8 +160,13 @@ public class BrokerShipperBindingImpl extends  BrokerShipperBinding implements C
                                     messageRes = StringIds.error_rule;
                                 }
                                 else {
-                                    currentViewModel.alnoTorInfo(new AlnoTorInfo(3, nationalId, firstName, lastName, "", transportCompanyName, "", "", presenterUserId.length() == 0 ? null : Integer.valueOf(Integer.parseInt(presenterUserId))));
-                                    return;
+                                    try {
+                                        currentViewModel.alnoTorInfo(new AlnoTorInfo(3, nationalId, firstName, lastName, "", transportCompanyName, "", "", presenterUserId.length() == 0 ? null : Integer.valueOf(Integer.parseInt(presenterUserId))));
+                                        return;
+                                    } catch (NumberFormatException e) {
+                                        // A presenter id that is not a number within int range.
+                                        messageRes = StringIds.error_presentation_id;
+                                    }
                                 }
                                 currentViewModel.snackbarResEvent.setValue(new Event<Integer>(Integer.valueOf(messageRes)));
                             }

@@ -297,6 +297,13 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
             if (!isEmpty) {
                 // postalCode has at least 6 characters here, and Integer.parseInt requires it to
                 // be a decimal number within int range.
+                final int presenterId;
+                try {
+                    presenterId = Integer.parseInt(postalCode);
+                } catch (NumberFormatException e) {
+                    viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_presentation_id));
+                    return;
+                }
                 final AlnoTorInfo shipperInfo = new AlnoTorInfo(
                         type,
                         registrationNumber,
@@ -306,7 +313,7 @@ public class CompanyShipperFormBinding extends LegalShipperBinding implements Cl
                         "",
                         address,
                         city,
-                        Integer.parseInt(postalCode));
+                        presenterId);
                 viewModel.alnoTorInfo(shipperInfo);
             } else {
                 final AlnoTorInfo shipperInfo = new AlnoTorInfo(

@@ -248,6 +248,13 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
             if (!isEmpty) {
                 // fourthInput has at least 6 characters here, and Integer.parseInt requires it to
                 // be a decimal number within int range.
+                final int presenterId;
+                try {
+                    presenterId = Integer.parseInt(fourthInput);
+                } catch (NumberFormatException e) {
+                    viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_presentation_id));
+                    return;
+                }
                 final AlnoTorInfo shipperInfo = new AlnoTorInfo
                         (
                                 type,
@@ -258,7 +265,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
                                 "",
                                 "",
                                 "",
-                                Integer.parseInt(fourthInput)
+                                presenterId
                         );
                 viewModel.alnoTorInfo(shipperInfo);
             } else {

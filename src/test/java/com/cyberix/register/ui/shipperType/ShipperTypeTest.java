@@ -86,6 +86,11 @@ public class ShipperTypeTest {
         form.binding.rulesCheckBox.performClick();
         form.binding.submitButton.performClick();
         waitForSnackbar(StringIds.error_presentation_id);
+        // A presenter id past int's range is refused the same way, without a crash.
+        type(form.binding.companyIdInput, "99999999999");
+        form.binding.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.naturalShipperFragment, TestApp.destination(activity));
 
         type(form.binding.companyIdInput, "");
         form.binding.submitButton.performClick();

@@ -27,7 +27,12 @@ public final class InsuranceDialogFragment extends TruckOrderDialogFragment {
         binding.getRoot().findViewById(R.id.btn_apply).setOnClickListener(v -> {
             String amount = binding.editText.getText().toString().trim();
             if (!amount.isEmpty()) {
-                viewModel.insuranceAmount.setValue(Integer.parseInt(amount));
+                try {
+                    viewModel.insuranceAmount.setValue(Integer.parseInt(amount));
+                } catch (NumberFormatException e) {
+                    // Not a whole number within int range: the dialog stays open.
+                    return;
+                }
             }
             dismiss();
         });

@@ -32,8 +32,7 @@ public final class CityDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int i, int i2) {
-        // Returns true for every pair, so only b decides how old and new items compare.
-        return true;
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
     }
 
     @Override

@@ -14,10 +14,11 @@ class LegalOwnerRegisterCoroutine(private val viewModel: LegalOwnerViewModel,
         val main = viewModel.dispatchers.main
         // Detach the previous response source so an earlier submission cannot update
         // jsonResponseResult.
-        viewModel.jsonResponseResult.removeSource(viewModel.jsonResponse)
-        withContext(viewModel.dispatchers.io) {
-            viewModel.jsonResponse = viewModel.legalOwnerUseCase.invoke(owner)
+        val response = withContext(viewModel.dispatchers.io) {
+            viewModel.legalOwnerUseCase.invoke(owner)
         }
+        viewModel.jsonResponseResult.removeSource(viewModel.jsonResponse)
+        viewModel.jsonResponse = response
         // isSubmitted is true only while LOADING; either outcome resets it, and ERROR also raises
         // the error snackbar event.
         viewModel.jsonResponseResult.addSource(viewModel.jsonResponse) {

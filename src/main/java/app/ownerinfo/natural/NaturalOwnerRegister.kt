@@ -17,10 +17,11 @@ fun NaturalOwnerViewModel.naturalOwnerRegister(owner: NaturalOwner) {
         with(jsonResponseResult) {
             // Detach the old response before replacing it, so an earlier submission cannot still
             // update this result.
-            removeSource(jsonResponse)
-            withContext(dispatchers.io) {
-                jsonResponse = naturalOwnerUseCase(owner)
+            val response = withContext(dispatchers.io) {
+                naturalOwnerUseCase(owner)
             }
+            removeSource(jsonResponse)
+            jsonResponse = response
             // This runs back on the main dispatcher, which addSource requires.
             addSource(jsonResponse) {
                 when (it.status) {

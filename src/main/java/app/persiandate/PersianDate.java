@@ -138,7 +138,10 @@ public class PersianDate extends GregorianCalendar {
         gm = i;
         gd = jDayNo + 1;
 
-        this.set(gy, gm, gd);
+        super.set(YEAR, gy);
+        super.set(MONTH, gm);
+        super.set(DAY_OF_MONTH, gd);
+        this.calculate();
     }
 
     @Override

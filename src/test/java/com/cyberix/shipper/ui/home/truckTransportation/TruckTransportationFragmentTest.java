@@ -240,6 +240,17 @@ public class TruckTransportationFragmentTest {
         assertEquals(3, (int) viewModel.getSelectedIndex().getValue());
     }
 
+    /** A Persian date set on a calendar that holds a 31st lands on its own day in a shorter month. */
+    @Test
+    public void persianDateSetFromAThirtyFirst() {
+        app.persiandate.PersianDate date = new app.persiandate.PersianDate(
+                new java.util.GregorianCalendar(2026, java.util.Calendar.DECEMBER, 31, 12, 0).getTimeInMillis());
+        // 1 Esfand 1405 is 20 February 2027.
+        date.setPersianDate(1405, 12, 1);
+        assertEquals(java.util.Calendar.FEBRUARY, date.get(java.util.Calendar.MONTH));
+        assertEquals(20, date.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
     private static android.widget.Button findButton(android.view.View view, String text) {
         if (view instanceof android.widget.Button && text.contentEquals(((android.widget.Button) view).getText())) return (android.widget.Button) view;
         if (view instanceof android.view.ViewGroup) {

@@ -16,7 +16,6 @@ class GetRegisterSaveUseCase(
      */
     suspend fun execute(phone: String): LiveData<Resource<JsonResponse>> =
         Transformations.map(repository.sendVerificationCode(phone)) {
-            repository.savePhone(phone)
             if (it.status == Resource.Status.SUCCESS) if (it.data!!.succeeded) repository.savePhone(
                 phone
             )

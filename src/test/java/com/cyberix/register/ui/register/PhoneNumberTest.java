@@ -96,6 +96,9 @@ public class PhoneNumberTest {
         String error = activity.getString(StringIds.error);
         TestApp.waitFor(() -> TestApp.shows(activity, error));
         assertEquals(R.id.phoneNumberFragment, TestApp.destination(activity));
+        // The refused number is not kept as the user's phone.
+        assertNull(activity.getSharedPreferences("Constants_pref", android.content.Context.MODE_PRIVATE)
+                .getString("PREF_KEY_MOBILE_NUMBER", null));
     }
 
     @Test

@@ -10,8 +10,9 @@ class CargoWeightDescriptionJob(
     suspend operator fun invoke(){
         // wait until typing settles before publishing the weight
         delay(viewModel.searchDelayMillis)
-        // toInt() throws NumberFormatException for empty or non-digit text such as "2.5", and
+        // toIntOrNull() gives null for empty or non-digit text such as "2.5", and
         // nothing is published then.
-        viewModel.selectedWeight.value = Weight(text.toString().toInt() , text.toString() + " " + "تن" , true)
+        val weight = text.toString().toIntOrNull() ?: return
+        viewModel.selectedWeight.value = Weight(weight , text.toString() + " " + "تن" , true)
     }
 }

@@ -205,6 +205,12 @@ public class TruckTransportationFragmentTest {
         info.binding.mWeightLayout.performClick();
         com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoWeight.CargoWeightDialogFragment weight =
                 dialog(com.cyberix.shipper.ui.home.truckTransportation.cargoInfo.cargoWeight.CargoWeightDialogFragment.class);
+        // A weight that is not a whole number is not taken, and does not crash the app.
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        type(weight.binding.weightEditText, "2.5");
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(null, crash[0]);
         type(weight.binding.weightEditText, "12");
         weight.requireView().findViewById(R.id.btn_reg_title).performClick();
         ShadowLooper.idleMainLooper();

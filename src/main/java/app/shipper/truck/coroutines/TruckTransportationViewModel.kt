@@ -100,7 +100,7 @@ class TruckTransportationViewModel(
      */
     var searchDelayMillis: Long = 500
     // The jobs launched here write LiveData values, which must happen on the main thread.
-    @JvmField val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope: CoroutineScope = viewModelScope
     @JvmField val coroutineScope = scope
 
 

@@ -59,6 +59,7 @@ public final class PackageTypeAdapter extends RecyclerView.Adapter implements Fi
       viewHolder.binding.getRoot().setOnClickListener(new PackageTypeClickListener(0, viewHolder));
       ((RadioButton) viewHolder.binding.getRoot().findViewById(R.id.rb_pin)).setOnClickListener(new PackageTypeClickListener(1, viewHolder));
       // With the dialog as lifecycle owner, the observer is removed once the dialog is destroyed.
+      viewHolder.selected.removeObservers(dialog);
       viewHolder.selected.observe(dialog, new PackageTypeSelectObserver<>(packageTypes, packageType, viewModel, dialog));
    }
 

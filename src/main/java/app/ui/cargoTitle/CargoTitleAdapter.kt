@@ -66,6 +66,7 @@ class CargoTitleAdapter(
 
         // The observer is tied to the dialog's lifecycle and gets the visibleTitles list as it is
         // at bind time.
+        itemHolder.selected.removeObservers(dialog)
         itemHolder.selected.observe(dialog, LoadTitleSelectObserver<Any>(visibleTitles, title, viewModel, dialog))
     }
 

@@ -6,11 +6,12 @@ import com.cyberix.model.LoadTitle
 class CargoTitleFilter(private val adapter: CargoTitleAdapter) : Filter() {
 
     override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
-        val searchTerm = charSequence.toString()
+        val searchTerm = charSequence?.toString() ?: ""
+        var newTitles = adapter.visibleTitles
 
         //if there is no search term, do not filter the titles
         if (searchTerm.isEmpty()) {
-            adapter.visibleTitles = adapter.allTitles
+            newTitles = adapter.allTitles
         } else {
             val filteredTitles = ArrayList<LoadTitle>()
 
@@ -22,13 +23,13 @@ class CargoTitleFilter(private val adapter: CargoTitleAdapter) : Filter() {
                 }
             }
 
-            adapter.visibleTitles = filteredTitles
+            newTitles = filteredTitles
         }
-        return Filter.FilterResults().also { it.values = adapter.visibleTitles }
+        return Filter.FilterResults().also { it.values = newTitles }
     }
 
     override fun publishResults(charSequence: CharSequence?, filterResults: Filter.FilterResults?) {
-        // Both branches of performFiltering put visibleTitles here, so allTitles must be an
+        // Both branches of performFiltering put the new titles here, so allTitles must be an
         // ArrayList or this cast fails on an empty term.
         adapter.visibleTitles = filterResults!!.values as ArrayList<LoadTitle>
         adapter.notifyDataSetChanged()

@@ -29,7 +29,12 @@ public final class LoadTitleSelectObserver<T> implements Observer {
    // Makes this title the only selected one, stores it and closes the dialog.
    @Override
    public void onChanged(Object it) {
-      // Every entry is cleared first so that at most one title in the shared list stays marked.
+      // Every entry, and the previously selected title, is cleared first so that at most one title stays marked.
+      Object previous = this.viewModel.selectedLoadTitle.getValue();
+      if (previous instanceof LoadTitle) {
+         ((LoadTitle)previous).setState(false);
+      }
+
       Iterator iterator = this.loadTitles.iterator();
 
       while(iterator.hasNext()) {

@@ -59,6 +59,7 @@ public final class WeightAdapter extends RecyclerView.Adapter implements Filtera
       viewHolder.binding.getRoot().setOnClickListener(new WeightClickListener(0, viewHolder));
       ((RadioButton) viewHolder.binding.getRoot().findViewById(R.id.rb_pin)).setOnClickListener(new WeightClickListener(1, viewHolder));
       // With the dialog as lifecycle owner, the observer is removed once the dialog is destroyed.
+      viewHolder.selected.removeObservers(dialog);
       viewHolder.selected.observe(dialog, new WeightSelectObserver<>(weights, weight, viewModel, dialog));
    }
 

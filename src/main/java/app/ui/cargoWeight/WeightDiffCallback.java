@@ -23,7 +23,7 @@ public final class WeightDiffCallback extends DiffUtil.Callback {
 
    @Override
    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-      return true;
+      return Objects.equals(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
    }
 
    @Override

@@ -82,6 +82,7 @@ public final class NaviFeatureAdapter extends RecyclerView.Adapter implements Fi
         // The observer holds this row's feature and the whole list. A change on checked therefore
         // marks exactly this row and clears the others. It is tied to the dialog, not to the
         // holder.
+        naviFeatureViewHolder.checked.removeObservers(naviFeatureDialogFragment);
         naviFeatureViewHolder.checked.observe(naviFeatureDialogFragment, new NaviFeatureSelectObserver<>(list, naviFeature, truckTransportationViewModel, naviFeatureDialogFragment));
     }
 

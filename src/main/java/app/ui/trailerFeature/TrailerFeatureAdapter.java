@@ -71,6 +71,7 @@ public final class TrailerFeatureAdapter extends RecyclerView.Adapter {
         ((RadioButton) view.findViewById(R.id.rb_pin)).setOnClickListener(new TrailerFeatureClickListener(1, trailerFeatureViewHolder));
         // The observer holds this row's feature and the whole list. A change on checked therefore
         // marks exactly this row and clears the others. It is tied to the dialog.
+        trailerFeatureViewHolder.checked.removeObservers(trailerFeatureDialogFragment);
         trailerFeatureViewHolder.checked.observe(trailerFeatureDialogFragment, new TrailerFeatureSelectObserver<>(list, trilerFeature, truckTransportationViewModel, trailerFeatureDialogFragment));
     }
 

@@ -41,7 +41,6 @@ public final class PackageTypeSelectObserver<T> implements Observer {
       this.viewModel.cargoSave.setPackingId(this.packageType.getId());
       this.viewModel.selectedPackageType.setValue(this.packageType);
       // The cargo and the view model are updated before the dialog closes.
-      this.dialog.dismiss();
       BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoPackingBindCoroutineKt.CargoPackingBindCoroutine(this, continuation));
    }
 

@@ -45,7 +45,6 @@ public final class LoadTitleSelectObserver<T> implements Observer {
       // The cargo stores the title text itself, not an id.
       this.viewModel.cargoSave.setTitle(this.title.getTitle());
       this.viewModel.selectedLoadTitle.setValue(this.title);
-      this.dialog.dismiss();
       BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoTitleBindCoroutineKt.CargoTitleBindCoroutine(this, continuation));
    }
 

@@ -40,7 +40,6 @@ public final class WeightSelectObserver<T> implements Observer {
       // The cargo stores the weight's id, not the object.
       this.viewModel.cargoSave.setWeight(this.weight.getId());
       this.viewModel.selectedWeight.setValue(this.weight);
-      this.dialog.dismiss();
       BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CargoWeightBindCoroutineKt.CargoWeightBindCoroutine(this, continuation));
    }
 

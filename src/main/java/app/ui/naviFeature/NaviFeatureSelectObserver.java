@@ -47,7 +47,6 @@ public final class NaviFeatureSelectObserver<T> implements Observer<Boolean> {
         }
         Intrinsics.checkNotNullParameter(selectedFeature, "naviFeature");
         truckTransportationViewModel.selectedNaviFeature.setValue(selectedFeature);
-        this.dialogFragment.dismiss();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NaviFeatureBindCoroutineKt.NaviFeatureBindCoroutine(this, continuation));
     }
 

@@ -48,7 +48,6 @@ public final class TrailerFeatureSelectObserver<T> implements Observer<Boolean> 
         }
         Intrinsics.checkNotNullParameter(selectedFeature, "trailerFeature");
         truckTransportationViewModel.selectedTrilerFeature.setValue(selectedFeature);
-        this.dialogFragment.dismiss();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrailerFeatureBindCoroutineKt.TrailerFeatureBindCoroutine(this, continuation));
     }
 

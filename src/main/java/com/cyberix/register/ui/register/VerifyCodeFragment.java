@@ -53,6 +53,7 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
     * receives a non-null value.
     */
    public String phoneNumber = "";
+   private CountDownTimer countDownTimer;
 
    public View _$_findCachedViewById(int id) {
       if (this._$_findViewCache == null) {
@@ -100,6 +101,10 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
 
    @Override
    public void onDestroyView() {
+      if (this.countDownTimer != null) {
+         this.countDownTimer.cancel();
+         this.countDownTimer = null;
+      }
       super.onDestroyView();
       this._$_clearFindViewByIdCache();
    }
@@ -176,6 +181,7 @@ public final class VerifyCodeFragment extends BaseDialogFragment {
       object.start();
       // One timer instance is shared: a retry restarts it, and any validate response cancels it.
       CountDownTimer timer = object;
+      this.countDownTimer = object;
       Button btnNext = (Button)this._$_findCachedViewById(ViewIds.btn_next);
       btnNext.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -3,6 +3,7 @@
 package ir.map.sdk_map.maps;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -21,5 +22,24 @@ public class MapView extends FrameLayout {
     /** The map is ready on a later turn of the main loop, as a real one is after its first frame. */
     public void getMapAsync(OnMapReadyCallback callback) {
         post(() -> callback.onMapReady(new MapboxMap()));
+    }
+
+    // The lifecycle a real map's renderer follows; this stand-in has nothing to start or release.
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
     }
 }

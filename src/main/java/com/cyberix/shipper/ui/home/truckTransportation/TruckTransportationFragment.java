@@ -38,6 +38,7 @@ public final class TruckTransportationFragment extends Fragment {
     public LatLng defaultLocation = new LatLng(35.6997, 51.3380);
     public double defaultZoom = 12.0;
     public int locationType = 1;
+    private MapView mapView;
 
     public final TruckTransportationViewModel getViewModel() {
         return (TruckTransportationViewModel) viewModelLazy.getValue();
@@ -50,7 +51,9 @@ public final class TruckTransportationFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((MapView) view.findViewById(R.id.map_view)).getMapAsync(new MapReadyListener(this));
+        mapView = (MapView) view.findViewById(R.id.map_view);
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(new MapReadyListener(this));
         // The address lookups feed reverseAddressResult, which passes them on to the hints only
         // while it is observed.
         getViewModel().getReverseAddressResult().observe(getViewLifecycleOwner(), address -> { });
@@ -69,5 +72,36 @@ public final class TruckTransportationFragment extends Fragment {
         if (getViewModel().getSelectedIndex().getValue() == null) {
             getViewModel().selectIndex(0);
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        mapView = null;
+        super.onDestroyView();
     }
 }

@@ -49,6 +49,7 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
     */
    public HashMap viewCache;
    public MapboxMap mapPresenter;
+   private MapView mapView;
 
    public CargoTrackingFragment() {
       // Hands the navigation argument to the view model as its parameter.
@@ -145,7 +146,33 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
    }
 
    @Override
+   public void onStart() {
+      super.onStart();
+      this.mapView.onStart();
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      this.mapView.onResume();
+   }
+
+   @Override
+   public void onPause() {
+      this.mapView.onPause();
+      super.onPause();
+   }
+
+   @Override
+   public void onStop() {
+      this.mapView.onStop();
+      super.onStop();
+   }
+
+   @Override
    public void onDestroyView() {
+      this.mapView.onDestroy();
+      this.mapView = null;
       super.onDestroyView();
       // Clearing after super.onDestroyView() makes any later lookup search again rather than return views
       // from the old layout.
@@ -155,6 +182,8 @@ public final class CargoTrackingFragment extends BaseDialogFragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
+      this.mapView = (MapView)this._$_findCachedViewById(ResourceIds.map_view);
+      this.mapView.onCreate(savedInstanceState);
       ((MapView)this._$_findCachedViewById(ResourceIds.map_view)).getMapAsync(new CargoTrackingMapCallback(this));
       ((FloatingActionButton)this._$_findCachedViewById(ResourceIds.fab)).setOnClickListener(new View.OnClickListener() {
          @Override

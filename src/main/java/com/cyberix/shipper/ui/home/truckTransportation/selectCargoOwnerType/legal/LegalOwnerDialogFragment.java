@@ -29,6 +29,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import app.core.result.Resource;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +47,7 @@ public final class LegalOwnerDialogFragment extends BaseBottomSheetFragment {
     public LegalOwnerBaseBinding binding;
     public final Lazy viewModelLazy;
     public HashMap _$_findViewCache;
+    private Job registerJob;
 
     /**
      * Caches view lookups by id for the current view. It returns null without caching while the
@@ -212,9 +215,13 @@ public final class LegalOwnerDialogFragment extends BaseBottomSheetFragment {
                                 }
                                 Intrinsics.checkNotNullParameter(legalOwner, "legalOwner");
                                 // The registration runs in the scope taken from the view model
-                                // rather than the fragment's. The button gives no guard against a
-                                // second tap starting another launch.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LegalOwnerRegisterCoroutine(viewModel, legalOwner).invoke(continuation));
+                                // rather than the fragment's. A second tap while a registration is
+                                // still running starts no other launch.
+                                Resource<?> sent = viewModel.getLegalOwnerSource().getValue();
+                                if (registerJob != null && registerJob.isActive() || sent != null && sent.status == Resource.Status.LOADING) {
+                                    return;
+                                }
+                                registerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LegalOwnerRegisterCoroutine(viewModel, legalOwner).invoke(continuation));
                                 return;
                             }
                         }

@@ -18,6 +18,8 @@ import com.cyberix.model.responses.JsonResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import app.core.result.Resource;
 import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
 
 /**
@@ -26,6 +28,7 @@ import com.cyberix.shipper.ui.home.truckTransportation.TruckOrderDialogFragment;
  */
 public final class OperatorOwnerDialogFragment extends TruckOrderDialogFragment {
     public DialogOperatorOwnerBinding binding;
+    private Job registerJob;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,7 +56,12 @@ public final class OperatorOwnerDialogFragment extends TruckOrderDialogFragment 
                 return;
             }
             OperatorOwner operatorOwner = new OperatorOwner(firstName, lastName, securityNumber, "", 3, (byte) 1, null);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            // A second tap while a registration is still running starts no other launch.
+            Resource<?> sent = viewModel.getOperatorOwnerSource().getValue();
+            if (registerJob != null && registerJob.isActive() || sent != null && sent.status == Resource.Status.LOADING) {
+                return;
+            }
+            registerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> new OperatorOwnerRegisterCoroutine(viewModel, operatorOwner).invoke(continuation));
         });
     }

@@ -138,9 +138,8 @@ public final class ActiveCargoDetailFragment extends BaseDialogFragment {
                     } else {
                         title = null;
                     }
-                    // With no cargo state, title is null and String.valueOf writes the text "null"
-                    // as the summary.
-                    stepperView.setSummaryFinished(String.valueOf(title));
+                    // With no cargo state, title is null and the summary is set to empty text.
+                    stepperView.setSummaryFinished(title != null ? title : "");
                 }
             }
         });

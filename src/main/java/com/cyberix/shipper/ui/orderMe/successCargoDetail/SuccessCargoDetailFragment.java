@@ -170,7 +170,7 @@ public final class SuccessCargoDetailFragment extends BaseDialogFragment {
                   title = null;
                }
 
-               stepper.setSummaryFinished(String.valueOf(title));
+               stepper.setSummaryFinished(title);
             }
 
          }

@@ -113,6 +113,12 @@ public class PersonInfoFragmentTest {
         type(natural, R.id.ev_name, "Sara");
         type(natural, R.id.ev_family, "Ahmadi");
         type(natural, R.id.ev_identity, "0098765432");
+        // An inviter code past int's range is refused without a crash, and nothing is sent.
+        type(natural, R.id.ev_inviter, "99999999999");
+        natural.requireView().findViewById(R.id.btn_apply).performClick();
+        TestApp.waitFor(() -> true);
+        assertNull(natural.getViewModel().jsonResponseResult.getValue());
+        type(natural, R.id.ev_inviter, "");
         natural.requireView().findViewById(R.id.btn_apply).performClick();
         TestApp.waitFor(() -> natural.getViewModel().jsonResponseResult.getValue() != null);
 

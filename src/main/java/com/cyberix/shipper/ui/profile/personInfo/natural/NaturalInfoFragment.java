@@ -92,7 +92,12 @@ public final class NaturalInfoFragment extends BaseDialogFragment {
         apply.setOnClickListener(v -> {
             int inviterCode = 0;
             if (!inviter.getText().toString().equals("")) {
-                inviterCode = Integer.parseInt(inviter.getText().toString());
+                try {
+                    inviterCode = Integer.parseInt(inviter.getText().toString());
+                } catch (NumberFormatException e) {
+                    ViewExtensions.showSnackbar(this, "\u0645\u0634\u062e\u0635\u0627\u062a \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f", 1000);
+                    return;
+                }
             }
             if (name.getText().toString().equals("") || family.getText().toString().equals("")
                     || identity.getText().toString().equals("")) {

@@ -42,7 +42,12 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(editText3, "ev_inviter");
                         // Non-empty inviter text is read as a decimal int, for example "42" gives
                         // 42.
-                        i2 = Integer.parseInt(editText3.getText().toString());
+                        try {
+                            i2 = Integer.parseInt(editText3.getText().toString());
+                        } catch (NumberFormatException e) {
+                            ViewExtensions.showSnackbar((OperatorInfoFragment) this.target, "\u0645\u0634\u062e\u0635\u0627\u062a \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f", 1000);
+                            return;
+                        }
                     }
                 }
                 // Name, family and identity must all be non-empty; if any is empty, nothing is

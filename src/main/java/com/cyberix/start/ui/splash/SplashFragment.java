@@ -36,6 +36,10 @@ public final class SplashFragment extends BaseDialogFragment {
     
     public FragmentSplashBinding binding;
 
+    private Handler splashHandler;
+
+    private Runnable splashTimeout;
+
     public final SplashViewModel getViewModel32() {
         Lazy lazy = this.viewModel$delegate;
         return (SplashViewModel) lazy.getValue();
@@ -54,7 +58,9 @@ public final class SplashFragment extends BaseDialogFragment {
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
-                (new Handler()).postDelayed(new SplashTimeoutRunnable(this), 6000L);
+                this.splashHandler = new Handler();
+                this.splashTimeout = new SplashTimeoutRunnable(this);
+                this.splashHandler.postDelayed(this.splashTimeout, 6000L);
                 // The observer is tied to the fragment's lifecycle, not the view's, and receives
                 // the fragment itself.
                 getViewModel32().splashEvent.observe(this, new SplashObserver<>(this));
@@ -127,6 +133,10 @@ public final class SplashFragment extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
+        if (this.splashHandler != null && this.splashTimeout != null) {
+            this.splashHandler.removeCallbacks(this.splashTimeout);
+        }
+        this.splashTimeout = null;
         super.onDestroyView();
     }
 

@@ -66,11 +66,11 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 		this.mRootLayout.setTag(null);
 		this.mCardView = (androidx.cardview.widget.CardView) bindings[0];
 		this.mCardView.setTag(null);
-		this.mStatusText.setTag(null);
-		this.mCodeText.setTag(null);
 		this.mDateText.setTag(null);
-		this.mNameText.setTag(null);
-		this.mAddressText.setTag(null);
+		this.mDestinationText.setTag(null);
+		this.mSourceText.setTag(null);
+		this.mStateText.setTag(null);
+		this.mTitleText.setTag(null);
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// The listener is created with id 1. onItemClick ignores the index it receives.
 		this.mClickCallback = new PositionClickListener(this, 1);
@@ -145,11 +145,11 @@ public class CargoItemBinding extends FailureCargoItemBinding implements Positio
 		}
 		// This also runs when the cargo is null, and then all five values passed are null.
 		if ((dirtyFlags & 0x5L) != 0) {
-			TextBindingsKt.setTextIfNotNull(this.mStatusText, cargoPersianLoadingDateTime);
-			TextBindingsKt.setTextIfNotNull(this.mCodeText, cargoDestAddress);
-			TextBindingsKt.setTextIfNotNull(this.mDateText, cargoSourceAddress);
-			TextBindingsKt.setTextIfNotNull(this.mNameText, cargoCargoStateName);
-			TextBindingsKt.setTextIfNotNull(this.mAddressText, cargoTitle);
+			TextBindingsKt.setTextIfNotNull(this.mDateText, cargoPersianLoadingDateTime);
+			TextBindingsKt.setTextIfNotNull(this.mDestinationText, cargoDestAddress);
+			TextBindingsKt.setTextIfNotNull(this.mSourceText, cargoSourceAddress);
+			TextBindingsKt.setTextIfNotNull(this.mStateText, cargoCargoStateName);
+			TextBindingsKt.setTextIfNotNull(this.mTitleText, cargoTitle);
 		}
 	}
 	@Override

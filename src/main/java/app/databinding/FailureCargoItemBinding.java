@@ -23,11 +23,11 @@ public abstract class FailureCargoItemBinding extends ViewDataBinding {
     public ActiveCargo mCargo;
     public FailureCargoViewModel mViewModel;
     public final ConstraintLayout mRootLayout;
-    public final TextView mStatusText;
-    public final TextView mCodeText;
     public final TextView mDateText;
-    public final TextView mNameText;
-    public final TextView mAddressText;
+    public final TextView mDestinationText;
+    public final TextView mSourceText;
+    public final TextView mStateText;
+    public final TextView mTitleText;
 
     /**
      * Six views are kept: itemLayout, status, tvCode, tvDate, tvName and tvStatusWeight; the
@@ -53,11 +53,11 @@ public abstract class FailureCargoItemBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.mRootLayout = itemLayout;
-        this.mStatusText = status;
-        this.mCodeText = tvCode;
-        this.mDateText = tvDate;
-        this.mNameText = tvName;
-        this.mAddressText = tvStatusWeight;
+        this.mDateText = status;
+        this.mDestinationText = tvCode;
+        this.mSourceText = tvDate;
+        this.mStateText = tvName;
+        this.mTitleText = tvStatusWeight;
     }
 
     public abstract void setCargo(ActiveCargo cargo);

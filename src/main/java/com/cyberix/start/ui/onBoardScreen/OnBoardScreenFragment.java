@@ -68,7 +68,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
         // The adapter gets the application context. If the fragment has no context, the pager is
         // given a null adapter.
         if (context != null && (applicationContext = context.getApplicationContext()) != null) {
-            onBoardPagerAdapter = new OnBoardPagerAdapter(applicationContext, getViewModel31());
+            onBoardPagerAdapter = new OnBoardPagerAdapter(applicationContext, getOnBoardViewModel());
         } else {
             onBoardPagerAdapter = null;
         }
@@ -80,7 +80,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
         ViewPager viewPager3 = binding.pagerIntroduction;
         OnBoardPageChangeListener onBoardPageChangeListener = new OnBoardPageChangeListener(this);
         viewPager3.addOnPageChangeListener(onBoardPageChangeListener);
-        List<OnBoardItem> value = getViewModel31().onBoardItems.getValue();
+        List<OnBoardItem> value = getOnBoardViewModel().onBoardItems.getValue();
         Integer valueOf = value != null ? value.size() : null;
         if (valueOf != null) {
             pageCount = valueOf.intValue();
@@ -141,7 +141,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
         if (inflate != null) {
             // The view model is set on the binding before the lifecycle owner, so layout
             // expressions can reach it once LiveData starts updating.
-            inflate.setViewModel(getViewModel31());
+            inflate.setViewModel(getOnBoardViewModel());
             FragmentOnboardScreenBinding onboardScreenBinding = this.binding;
             if (onboardScreenBinding != null) {
                 onboardScreenBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -160,7 +160,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
         throw null;
     }
 
-    public final OnBoardViewModel getViewModel31() {
+    public final OnBoardViewModel getOnBoardViewModel() {
 
         Lazy lazy = this.viewModel$delegate;
 
@@ -170,7 +170,7 @@ public final class OnBoardScreenFragment extends BaseDialogFragment {
     @Override
     public BaseViewModel getViewModel() {
 
-        return getViewModel31();
+        return getOnBoardViewModel();
     }
 
 }

@@ -40,7 +40,7 @@ public final class SplashFragment extends BaseDialogFragment {
 
     private Runnable splashTimeout;
 
-    public final SplashViewModel getViewModel32() {
+    public final SplashViewModel getSplashViewModel() {
         Lazy lazy = this.viewModel$delegate;
         return (SplashViewModel) lazy.getValue();
     }
@@ -54,7 +54,7 @@ public final class SplashFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "FragmentSplashBinding.in…flater, container, false)");
         this.binding = inflate;
         if (inflate != null) {
-            getViewModel32();
+            getSplashViewModel();
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -63,7 +63,7 @@ public final class SplashFragment extends BaseDialogFragment {
                 this.splashHandler.postDelayed(this.splashTimeout, 6000L);
                 // The observer is tied to the fragment's lifecycle, not the view's, and receives
                 // the fragment itself.
-                getViewModel32().splashEvent.observe(this, new SplashObserver<>(this));
+                getSplashViewModel().splashEvent.observe(this, new SplashObserver<>(this));
                 ViewDataBinding viewDataBinding2 = this.binding;
                 if (viewDataBinding2 != null) {
                     View rootView = viewDataBinding2.getRoot();
@@ -119,7 +119,7 @@ public final class SplashFragment extends BaseDialogFragment {
     }
 
     public static final SplashViewModel requireViewModel(SplashFragment fragment) {
-        return fragment.getViewModel32();
+        return fragment.getSplashViewModel();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SplashFragment extends BaseDialogFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        return this.getViewModel32();
+        return this.getSplashViewModel();
     }
 
     @Override

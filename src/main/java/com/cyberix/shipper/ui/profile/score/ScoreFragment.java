@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 public final class ScoreFragment extends BaseDialogFragment {
 
     /**
-     * The view model is resolved through this Lazy, so getViewModel30, requireViewModel and
+     * The view model is resolved through this Lazy, so getRuleViewModel, requireViewModel and
      * getViewModel all return the same RuleViewModel instance.
      */
     public final Lazy viewModel$delegate = LazyKt.lazy(() -> LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(RuleViewModel.class), null, null));
@@ -56,7 +56,7 @@ public final class ScoreFragment extends BaseDialogFragment {
         if (inflate != null) {
             // The result is discarded. The call only makes the lazy view model resolve before the
             // view is returned.
-            getViewModel30();
+            getRuleViewModel();
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 // Bound LiveData follows the view lifecycle, so it stops updating once the view is
@@ -109,10 +109,10 @@ public final class ScoreFragment extends BaseDialogFragment {
      * Static accessor used by the click listener to reach the view model.
      */
     public static final RuleViewModel requireViewModel(ScoreFragment fragment) {
-        return fragment.getViewModel30();
+        return fragment.getRuleViewModel();
     }
 
-    public final RuleViewModel getViewModel30() {
+    public final RuleViewModel getRuleViewModel() {
         Lazy lazy = this.viewModel$delegate;
 
         return (RuleViewModel) lazy.getValue();
@@ -130,7 +130,7 @@ public final class ScoreFragment extends BaseDialogFragment {
     @Override
     public BaseViewModel getViewModel() {
 
-        return getViewModel30();
+        return getRuleViewModel();
     }
 
 }

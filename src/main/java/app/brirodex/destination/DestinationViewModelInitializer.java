@@ -18,9 +18,9 @@ public final class DestinationViewModelInitializer extends Lambda<TruckTransport
      * Arguments are owner, qualifier, owner producer, parameters. DestinationLocationFragment
      * passes null for the qualifier and the parameters.
      */
-    public DestinationViewModelInitializer(Fragment m_2Var, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02) {
+    public DestinationViewModelInitializer(Fragment owner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02) {
         super(0);
-        this.owner = m_2Var;
+        this.owner = owner;
         this.qualifier = qualifier;
         this.ownerProducer = function0;
         this.parameters = function02;
@@ -30,10 +30,10 @@ public final class DestinationViewModelInitializer extends Lambda<TruckTransport
     public final TruckTransportationViewModel invoke() {
         // Each invoke calls E again with the stored arguments. DestinationLocationFragment reaches
         // it only through viewModelLazy.
-        Fragment m_2Var = this.owner;
+        Fragment owner = this.owner;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.ownerProducer;
         Function0 function02 = this.parameters;
-        return (TruckTransportationViewModel) org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getSharedViewModel(m_2Var, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), qualifier, function0, function02);
+        return (TruckTransportationViewModel) org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getSharedViewModel(owner, Reflection.getOrCreateKotlinClass(TruckTransportationViewModel.class), qualifier, function0, function02);
     }
 }

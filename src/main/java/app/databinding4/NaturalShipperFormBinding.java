@@ -215,7 +215,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
         if (viewModel == null || viewModel.firstInput == null) {
             return;
         }
-        final String fistName = viewModel.firstInput.getValue();
+        final String firstName = viewModel.firstInput.getValue();
         if (viewModel.secondInput == null) {
             return;
         }
@@ -230,9 +230,9 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
         final String fourthInput = viewModel.fourthInput.getValue();
 
         // Checks run in this order and only the first failure is reported.
-        if ((fistName == null || fistName.isEmpty()) && (lastName == null || lastName.isEmpty())) {
+        if ((firstName == null || firstName.isEmpty()) && (lastName == null || lastName.isEmpty())) {
             viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_name));
-        } else if (fistName == null || fistName.isEmpty()) {
+        } else if (firstName == null || firstName.isEmpty()) {
             viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_fname));
         } else if (lastName == null || lastName.isEmpty()) {
             viewModel.snackbarResEvent.setValue(new Event<>(StringIds.error_lname));
@@ -259,7 +259,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
                         (
                                 type,
                                 nationalId,
-                                fistName,
+                                firstName,
                                 lastName,
                                 "",
                                 "",
@@ -273,7 +273,7 @@ public class NaturalShipperFormBinding extends NaturalShipperBindingBase impleme
                         (
                                 type,
                                 nationalId,
-                                fistName,
+                                firstName,
                                 lastName,
                                 "",
                                 "",

@@ -43,6 +43,16 @@ public final class TestApp {
         if (server != null) server.stop();
         server = null;
         System.clearProperty("app.server");
+        // Material keeps its snackbar queue in a static: one a test left showing would hold back the
+        // next test's snackbar until it has animated out, which needs the clock to move.
+        try {
+            java.lang.reflect.Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Launches the app through its Application and Activity. */

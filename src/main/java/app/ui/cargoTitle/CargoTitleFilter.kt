@@ -7,7 +7,7 @@ class CargoTitleFilter(private val adapter: CargoTitleAdapter) : Filter() {
 
     override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
         val searchTerm = charSequence?.toString() ?: ""
-        var newTitles = adapter.visibleTitles
+        val newTitles: ArrayList<LoadTitle>
 
         //if there is no search term, do not filter the titles
         if (searchTerm.isEmpty()) {

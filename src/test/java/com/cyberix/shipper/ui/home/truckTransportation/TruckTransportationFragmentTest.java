@@ -211,7 +211,8 @@ public class TruckTransportationFragmentTest {
         type(weight.binding.weightEditText, "2.5");
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(null, crash[0]);
-        type(weight.binding.weightEditText, "12");
+        // Apply right after typing, before the typing pause ends, keeps the typed weight too.
+        weight.binding.weightEditText.setText("12");
         weight.requireView().findViewById(R.id.btn_reg_title).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(12, (int) viewModel.cargoSave.getWeight());

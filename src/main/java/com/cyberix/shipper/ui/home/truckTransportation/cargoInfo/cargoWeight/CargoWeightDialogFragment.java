@@ -25,7 +25,9 @@ public final class CargoWeightDialogFragment extends TruckOrderDialogFragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.getRoot().findViewById(R.id.btn_reg_title).setOnClickListener(v -> {
-            viewModel.cargoSave.setWeight(viewModel.selectedWeight.getValue().getId());
+            // A typed whole number counts even before the typing pause has published it.
+            Integer typed = kotlin.text.StringsKt.toIntOrNull(binding.weightEditText.getText().toString());
+            viewModel.cargoSave.setWeight(typed != null ? typed : viewModel.selectedWeight.getValue().getId());
             dismiss();
         });
         return binding.getRoot();
